@@ -1,0 +1,61 @@
+package app.calendar;
+
+import state.g1_2;
+
+import mb.x_2;
+
+/**
+ * Clears visibility flags when run, chosen by mode. It holds only the three captured fields; the
+ * flags it writes are the same objects other holders of them see.
+ */
+public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
+    public final s9.d_2 mode;
+    public final g1_2 primaryVisible;
+    public final g1_2 secondaryVisible;
+
+    public ResetFlagsEffect(s9.d_2 mode, g1_2 secondaryVisible, g1_2 primaryVisible, ta.d_2 continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.secondaryVisible = secondaryVisible;
+        this.primaryVisible = primaryVisible;
+    }
+
+    @Override
+    public final Object A(Object scope, Object continuation) {
+        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((x_2) scope, (ta.d_2) continuation);
+        pa.k_2 unit = pa.k_2.a;
+        resetFlagsEffect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final ta.d_2 h(Object value, ta.d_2 continuation) {
+        // Each start builds a new instance bound to the given continuation but sharing mode and
+        // both flags, so the cleared state is visible to the caller.
+        return new ResetFlagsEffect(this.mode, this.secondaryVisible, this.primaryVisible, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        ua.a_2 suspended = ua.a_2.COROUTINE_SUSPENDED;
+        cb.h_2.T0(result);
+        // Ordinal 0 clears both flags, 1 only primaryVisible, 2 only secondaryVisible. Any higher
+        // ordinal leaves both untouched.
+        int ordinal = this.mode.ordinal();
+        // The mode decides which of the two flags get cleared.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    this.secondaryVisible.setValue(Boolean.FALSE);
+                }
+            } else {
+                this.primaryVisible.setValue(Boolean.FALSE);
+            }
+        } else {
+            Boolean hidden = Boolean.FALSE;
+            this.secondaryVisible.setValue(hidden);
+            this.primaryVisible.setValue(hidden);
+        }
+        return pa.k_2.a;
+    }
+}

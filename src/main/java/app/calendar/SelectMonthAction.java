@@ -1,0 +1,42 @@
+package app.calendar;
+
+/**
+ * Runs onSelect with value boxed as an Integer. Both classId branches do the same thing, so
+ * classId never changes the behavior.
+ */
+public final class SelectMonthAction extends cb.i_2 implements bb.a_2 {
+    public final int classId;
+    public final bb.c_2 onSelect;
+    public final int value;
+
+    public SelectMonthAction(int value, int classId, bb.c_2 onSelect) {
+        super(0);
+        this.classId = classId;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    public final void invoke$runSelect() {
+        switch (this.classId) {
+            case 0:
+                this.onSelect.D(Integer.valueOf(this.value));
+                break;
+            default:
+                this.onSelect.D(Integer.valueOf(this.value));
+                break;
+        }
+    }
+
+    @Override
+    public final Object g() {
+        switch (this.classId) {
+            case 0:
+                invoke$runSelect();
+                break;
+            default:
+                invoke$runSelect();
+                break;
+        }
+        return pa.k_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.dailyimage.compose;
+
+import androidx.compose.material3.r4_2;
+
+import checks.Preconditions;
+import foundation.RowContentScope;
+import functions.TernaryFunction;
+import lambda.BaseLambda;
+import runtime.ComposeScope;
+import runtime.ComposeScopeImpl;
+import unit.UnitValue;
+
+/**
+ * Every kind renders the same label in the same way. The receiver must be a RowContentScope and
+ * the third argument a Number.
+ */
+public final class ButtonLabelContent extends BaseLambda implements TernaryFunction {
+    public final int kind;
+    public final String label;
+
+    public ButtonLabelContent(String str, int i) {
+        super(3);
+        this.kind = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * scope is checked for null but otherwise unused.
+     */
+    public final void render(RowContentScope scope, ComposeScope composer, int i) {
+        switch (this.kind) {
+            case 0:
+                Preconditions.parameterNotNull(scope, "$this$Button");
+                // Rendering is skipped only when the masked flags equal 16 and the composer
+                // reports it is skipping. For example, 16 & 81 = 16 may skip, while 17 & 81 = 17
+                // and 80 & 81 = 80 always render.
+                if ((i & 81) == 16) {
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The label is the only value that varies; every other argument is fixed.
+                r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                Preconditions.parameterNotNull(scope, "$this$Button");
+                if ((i & 81) == 16) {
+                    ComposeScopeImpl impl2 = (ComposeScopeImpl) composer;
+                    if (impl2.isSkipping()) {
+                        impl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 2:
+                Preconditions.parameterNotNull(scope, "$this$Button");
+                if ((i & 81) == 16) {
+                    ComposeScopeImpl impl3 = (ComposeScopeImpl) composer;
+                    if (impl3.isSkipping()) {
+                        impl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                Preconditions.parameterNotNull(scope, "$this$Button");
+                if ((i & 81) == 16) {
+                    ComposeScopeImpl impl4 = (ComposeScopeImpl) composer;
+                    if (impl4.isSkipping()) {
+                        impl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.dailyimage.compose;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import graphics.DrawStyle;
+import handlers.EventHandler;
+import items.ItemSource;
+import lambda.BaseLambda;
+import lambda.SharedContent;
+import runtime.ComposeScope;
+import ui.LayoutModifier;
+import unit.UnitValue;
+
+/**
+ * Kind 0 expects three Strings and then two NullaryFunctions. Any other kind expects an
+ * ItemSource, a LayoutModifier, any value, an EventHandler and a DrawStyle, in field order first
+ * to fifth. Wrong types throw ClassCastException.
+ */
+public final class DailyImageBarContent extends BaseLambda implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object fourth;
+    public final int isEnabled;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+
+    /**
+     * The constructor takes the five values, then the flags, then the kind.
+     */
+    public DailyImageBarContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.isEnabled = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(ComposeScope composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Bit 0 of the flags is forced on, so 10 becomes 11.
+                n3_2.c((String) this.first, (String) this.second, (String) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, composer, ChangedFlags.update(this.isEnabled | 1));
+                return;
+            default:
+                SharedContent.show((ItemSource) this.first, (LayoutModifier) this.second, this.third, (EventHandler) this.fourth, (DrawStyle) this.fifth, composer, ChangedFlags.update(this.isEnabled | 1));
+                return;
+        }
+    }
+}

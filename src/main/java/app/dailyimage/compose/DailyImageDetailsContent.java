@@ -1,0 +1,82 @@
+package app.dailyimage.compose;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.google.android.gms.internal.measurement.n3_2;
+import com.teldenor.astronomy.data.model.api.DailyImage;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+
+import flags.ChangedFlags;
+import functions.BinaryFunction;
+import lambda.BaseLambda;
+import runtime.ComposeScope;
+import screens.ScreenContent;
+import unit.UnitValue;
+import views.ImageViews;
+
+/**
+ * Every kind passes the same image, view model, flags and defaultsMask; only the called function
+ * differs. Kinds 2 and 3 make the identical call.
+ */
+public final class DailyImageDetailsContent extends BaseLambda implements BinaryFunction {
+    public final int kind;
+    public final DailyImage image;
+    public final DailyImageViewModel model;
+    public final int changed;
+    public final int defaultsMask;
+
+    /**
+     * The first int is the changed flags, the second is defaultsMask, and the last is the kind.
+     */
+    public DailyImageDetailsContent(DailyImage dailyImage, DailyImageViewModel dailyImageViewModel, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.image = dailyImage;
+        this.model = dailyImageViewModel;
+        this.changed = i;
+        this.defaultsMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(ComposeScope composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // changed is passed with bit 0 set, so 8 becomes 9. defaultsMask goes through
+                // unchanged.
+                ScreenContent.imageModelContent(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                return;
+            case 1:
+                ImageViews.imageModelView(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                return;
+            case 2:
+                h3_2.d(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                return;
+            case 3:
+                h3_2.d(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                return;
+            default:
+                n3_2.h(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.dailyimage.compose;
+
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
+
+import functions.NullaryFunction;
+import lambda.BaseLambda;
+import unit.UnitValue;
+
+/**
+ * Kind 0 clears the result, and every other kind toggles the download panel.
+ */
+public final class DownloadImageAction extends BaseLambda implements NullaryFunction {
+    public final int kind;
+    public final DownloadImageViewModel viewModel;
+
+    public DownloadImageAction(DownloadImageViewModel downloadImageViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = downloadImageViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        DownloadImageViewModel downloadImageViewModel = this.viewModel;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // The inner switch repeats the outer choice, so each outer branch reaches exactly
+                // one action.
+                switch (i) {
+                    case 0:
+                        downloadImageViewModel.clearResult();
+                        break;
+                    default:
+                        downloadImageViewModel.toggleDownloadPanel();
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        downloadImageViewModel.clearResult();
+                        break;
+                    default:
+                        downloadImageViewModel.toggleDownloadPanel();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.dailyimage.compose;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.teldenor.astronomy.data.model.api.DailyImage;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+
+import app.dailyimage.coroutines.SelectImageDateAction;
+import app.dailyimage.coroutines.ToggleFavouriteAction;
+
+/**
+ * Zero-argument action on the captured image and view model. $switch_field decides which coroutine
+ * action is handed to mb.y_2.T.
+ */
+public final class ImageDataAction extends cb.i_2 implements bb.a_2 {
+
+   public final DailyImage $data;
+   public final DailyImageViewModel $viewModel;
+   // Picks the call site this lambda was created for.
+   public final int $switch_field;
+
+
+   public ImageDataAction(DailyImageViewModel viewModel, DailyImage data, int switchField) {
+      super(0);
+      this.$switch_field = switchField;
+      this.$viewModel = viewModel;
+      this.$data = data;
+   }
+
+   @Override
+   public final Object g() {
+      pa.k_2 unit = pa.k_2.a;
+      switch(this.$switch_field) {
+      case 0:
+         this.invoke();
+         return unit;
+      case 1:
+         this.invoke();
+         return unit;
+      default:
+         this.invoke();
+         return unit;
+      }
+   }
+
+   public final void invoke() {
+      int switchField = this.$switch_field;
+      DailyImage data = this.$data;
+      DailyImageViewModel viewModel = this.$viewModel;
+      switch(switchField) {
+      case 0:
+         // getClass() throws NullPointerException here if viewModel is null, so nothing is handed
+         // to mb.y_2.T in that case.
+         viewModel.getClass();
+         u9.f_2.o(data, "data");
+         // Case 0 passes a SelectImageDateAction. Case 1 and every other value pass a
+         // ToggleFavouriteAction, so those two paths are identical.
+         mb.y_2.T(h3_2.F(viewModel), null, 0, new SelectImageDateAction(data, viewModel, null), 3);
+         break;
+      case 1:
+         viewModel.getClass();
+         u9.f_2.o(data, "data");
+         mb.y_2.T(h3_2.F(viewModel), null, 0, new ToggleFavouriteAction(data, viewModel, null), 3);
+         break;
+      default:
+         viewModel.getClass();
+         u9.f_2.o(data, "data");
+         mb.y_2.T(h3_2.F(viewModel), null, 0, new ToggleFavouriteAction(data, viewModel, null), 3);
+      }
+
+   }
+}

@@ -1,0 +1,51 @@
+package app.dailyimage.compose;
+
+import java.util.List;
+
+/**
+ * One-argument function that maps a list position to transform applied to the element at that
+ * position.
+ */
+public final class IndexedItemFunction extends cb.i_2 implements bb.c_2 {
+
+   public final bb.c_2 $transform;
+   public final List $values;
+   // Picks the call site this lambda was created for.
+   public final int $switch_field;
+
+
+   public IndexedItemFunction(e3.n_2 transform, List values, int switchField) {
+      super(1);
+      this.$switch_field = switchField;
+      this.$transform = transform;
+      this.$values = values;
+   }
+
+   @Override
+   public final Object D(Object index) {
+      switch(this.$switch_field) {
+      case 0:
+         return this.invoke(((Number)index).intValue());
+      case 1:
+         return this.invoke(((Number)index).intValue());
+      default:
+         return this.invoke(((Number)index).intValue());
+      }
+   }
+
+   public final Object invoke(int index) {
+      int switchField = this.$switch_field;
+      bb.c_2 transform = this.$transform;
+      List values = this.$values;
+      switch(switchField) {
+      case 0:
+         // values.get throws IndexOutOfBoundsException for an index outside 0 until size, because
+         // no bounds check comes first. All selector values take this same path.
+         return transform.D(values.get(index));
+      case 1:
+         return transform.D(values.get(index));
+      default:
+         return transform.D(values.get(index));
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package app.dailyimage.compose;
+
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
+
+import functions.NullaryFunction;
+import lambda.BaseLambda;
+import unit.UnitValue;
+
+/**
+ * Kind 0 turns the wallpaper off and marks work in progress. Every other kind toggles the
+ * wallpaper.
+ */
+public final class WallpaperActionHandler extends BaseLambda implements NullaryFunction {
+    public final int kind;
+    public final WallpaperViewModel model;
+
+    public WallpaperActionHandler(WallpaperViewModel wallpaperViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.model = wallpaperViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                WallpaperViewModel wallpaperViewModel = this.model;
+                // The wallpaper is disabled first, and only then is in-progress set.
+                wallpaperViewModel.setWallpaperEnabled(false);
+                wallpaperViewModel.setInProgress(true);
+                return;
+            case 1:
+                this.model.toggleWallpaper();
+                return;
+            default:
+                this.model.toggleWallpaper();
+                return;
+        }
+    }
+}

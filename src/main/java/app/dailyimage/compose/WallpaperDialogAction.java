@@ -1,0 +1,56 @@
+package app.dailyimage.compose;
+
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
+
+import functions.NullaryFunction;
+import lambda.BaseLambda;
+import runtime.MutableValue;
+import unit.UnitValue;
+
+/**
+ * Both kinds do the same thing: show the dialog, clear the saved flag, and drop the previous
+ * result.
+ */
+public final class WallpaperDialogAction extends BaseLambda implements NullaryFunction {
+    public final int kind;
+    public final MutableValue dialogVisible;
+    public final WallpaperViewModel model;
+
+    public WallpaperDialogAction(MutableValue mutableValue, WallpaperViewModel wallpaperViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.dialogVisible = mutableValue;
+        this.model = wallpaperViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // The dialog is made visible first; setSaved and clearResult follow within the
+                // same call.
+                this.dialogVisible.setValue(Boolean.TRUE);
+                this.model.setSaved(false);
+                this.model.clearResult();
+                return;
+            default:
+                this.dialogVisible.setValue(Boolean.TRUE);
+                this.model.setSaved(false);
+                this.model.clearResult();
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.data.daily;
+
+import com.teldenor.astronomy.data.model.api.DailyImage;
+
+import continuation.Completion;
+import coroutine.SuspendTask;
+import database.DailyImageDao;
+import database.DailyImageWriteAdapter;
+import entity.DailyImageEntity;
+import function.Callable2;
+import intrinsics.SuspendMarker;
+import runtime.RuntimeHelpers;
+import scope.TaskScope;
+import sqlite.Statement;
+import storage.Database;
+import unit.UnitValue;
+
+public final class DailyImageCacheWorker extends SuspendTask implements Callable2 {
+    public final DailyImage $image;
+    public final ImageRepository $repository;
+
+    public DailyImageCacheWorker(ImageRepository imageRepository, DailyImage dailyImage, Completion completion) {
+        super(2, completion);
+        this.$repository = imageRepository;
+        this.$image = dailyImage;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new DailyImageCacheWorker(this.$repository, this.$image, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DailyImageCacheWorker) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        DailyImageDao dao = this.$repository.dao;
+        DailyImageEntity entity = new DailyImageEntity(this.$image);
+        Database db = dao.db;
+        db.assertNotMainThread();
+        db.beginTransaction();
+        try {
+            DailyImageWriteAdapter adapter = dao.writeAdapter;
+            Statement statement = adapter.acquire();
+            int t;
+            try {
+                adapter.bind(statement, entity);
+                // This is the number of rows changed, so 0 means the write affected no row.
+                t = statement.executeUpdateDelete() + 0;
+            } finally {
+                // The statement goes back to the adapter even when bind or execute throws.
+                adapter.release(statement);
+            }
+            // Marked successful only after the write returns. If bind or execute throws,
+            // endTransaction rolls the transaction back.
+            db.setTransactionSuccessful();
+            // The row count is boxed as the coroutine result.
+            return new Integer(t);
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.data.daily;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import continuation.Completion;
+import coroutine.SuspendTask;
+import errors.DownloadException;
+import function.Callable2;
+import intrinsics.SuspendMarker;
+import runtime.RuntimeHelpers;
+import scope.TaskScope;
+import support.IoHelpers;
+import unit.UnitValue;
+
+public final class DownloadImageToFile extends SuspendTask implements Callable2 {
+    public final String $fileName;
+    public final String $url;
+
+    public DownloadImageToFile(String fileName, String url, Completion completion) {
+        super(2, completion);
+        this.$fileName = fileName;
+        this.$url = url;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new DownloadImageToFile(this.$fileName, this.$url, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadImageToFile) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        try {
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.$fileName);
+            // The URL is opened before the file is created, so a failed connection leaves no new
+            // file.
+            InputStream openStream = new URL(this.$url).openStream();
+            try {
+                // An existing file with the same name in Downloads is overwritten.
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    IoHelpers.checkNotNull(openStream);
+                    byte[] bArr = new byte[8192];
+                    // read returns -1 at end of stream, and only the bytes actually read are
+                    // written.
+                    for (int read = openStream.read(bArr); read >= 0; read = openStream.read(bArr)) {
+                        fileOutputStream.write(bArr, 0, read);
+                    }
+                } catch (Throwable th) {
+                    // The pending throwable is passed in so a failure while closing does not hide
+                    // it.
+                    IoHelpers.closeFinally(fileOutputStream, th);
+                    throw th;
+                }
+                IoHelpers.closeFinally(fileOutputStream, null);
+            } catch (Throwable th) {
+                IoHelpers.closeFinally(openStream, th);
+                throw th;
+            }
+            IoHelpers.closeFinally(openStream, null);
+            // Returns the name as given, not the full path.
+            return this.$fileName;
+        } catch (Exception e) {
+            // Only Exceptions become DownloadException, with just the message kept. Errors pass
+            // through unwrapped.
+            throw sneakyThrow(new DownloadException(e.getMessage()));
+        }
+    }
+
+    // Throws a checked exception without declaring it, as the compiled Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,107 @@
+package app.data.daily;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+
+import continuation.Completion;
+import coroutine.SuspendTask;
+import errors.DownloadException;
+import function.Callable2;
+import intrinsics.SuspendMarker;
+import runtime.RuntimeHelpers;
+import scope.TaskScope;
+import support.IoHelpers;
+import unit.UnitValue;
+
+public final class SaveImageToMediaStore extends SuspendTask implements Callable2 {
+    public final String $fileName;
+    public final DownloadsContextProvider $provider;
+    public final String $url;
+
+    public SaveImageToMediaStore(DownloadsContextProvider provider, String url, String fileName, Completion completion) {
+        super(2, completion);
+        this.$provider = provider;
+        this.$url = url;
+        this.$fileName = fileName;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        String str = this.$url;
+        String str2 = this.$fileName;
+        return new SaveImageToMediaStore(this.$provider, str, str2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveImageToMediaStore) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        try {
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", this.$fileName);
+            // The MIME type is always image/jpeg, whatever the URL serves.
+            contentValues.put("mime_type", "image/jpeg");
+            contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
+            ContentResolver contentResolver = this.$provider.context.getContentResolver();
+            // MediaStore.Downloads needs API 29 or later. The row is inserted before the URL is
+            // opened.
+            Uri uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+            // Opened even when the insert returned null. The catch below closes it in that case.
+            InputStream openStream = new URL(this.$url).openStream();
+            try {
+                if (uriInsert != null) {
+                    OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
+                    try {
+                        byte[] bArr = new byte[8192];
+                        while (true) {
+                            int length = openStream.read(bArr);
+                            // -1 marks end of stream and is the only way out of this loop.
+                            if (length == -1) {
+                                break;
+                            }
+                            // With a null output stream the input is still read to the end,
+                            // nothing is written, and the file name is still returned.
+                            if (outputStreamOpenOutputStream != null) {
+                                outputStreamOpenOutputStream.write(bArr, 0, length);
+                            }
+                        }
+                    } catch (Throwable th) {
+                        IoHelpers.closeFinally(outputStreamOpenOutputStream, th);
+                        throw th;
+                    }
+                    IoHelpers.closeFinally(outputStreamOpenOutputStream, null);
+                } else {
+                    // The outer catch wraps this again, so callers see a DownloadException with
+                    // the message "uri null".
+                    throw new DownloadException("uri null");
+                }
+            } catch (Throwable th) {
+                IoHelpers.closeFinally(openStream, th);
+                throw th;
+            }
+            IoHelpers.closeFinally(openStream, null);
+            return this.$fileName;
+        } catch (Exception e) {
+            // Only Exceptions are wrapped, with the message kept. Errors pass through unchanged.
+            throw sneakyThrow(new DownloadException(e.getMessage()));
+        }
+    }
+
+    // Throws a checked exception without declaring it, as the compiled Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.data.daily;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+
+import continuation.Completion;
+import coroutine.SuspendTask;
+import errors.WallpaperException;
+import function.Callable2;
+import intrinsics.SuspendMarker;
+import runtime.RuntimeHelpers;
+import scope.TaskScope;
+import unit.UnitValue;
+
+public final class SetWallpaperAction extends SuspendTask implements Callable2 {
+    public final Bitmap $bitmap;
+    public final boolean $homeScreen;
+    public final boolean $lockScreen;
+    public final AppContextProvider $provider;
+
+    public SetWallpaperAction(AppContextProvider contextProvider, boolean homeScreen, boolean lockScreen, Bitmap bitmap, Completion completion) {
+        super(2, completion);
+        this.$provider = contextProvider;
+        this.$homeScreen = homeScreen;
+        this.$lockScreen = lockScreen;
+        this.$bitmap = bitmap;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new SetWallpaperAction(this.$provider, this.$homeScreen, this.$lockScreen, this.$bitmap, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SetWallpaperAction) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // The result of invokeSuspend is dropped, so callers always get Unit.
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        try {
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$provider.context);
+            // With both flags set, the plain overload applies the bitmap to every wallpaper
+            // target.
+            if (this.$homeScreen && this.$lockScreen) {
+                wallpaperManager.setBitmap(this.$bitmap);
+            } else if (this.$homeScreen) {
+                // Home screen only (FLAG_SYSTEM = 1). A null crop uses the whole bitmap, and false
+                // turns off backup.
+                wallpaperManager.setBitmap(this.$bitmap, null, false, 1);
+            } else {
+                // This branch also runs when neither flag is set, so that case sets only the lock
+                // screen (FLAG_LOCK = 2).
+                wallpaperManager.setBitmap(this.$bitmap, null, false, 2);
+            }
+            return UnitValue.INSTANCE;
+        } catch (Exception e) {
+            // Any Exception is rethrown unchecked as a WallpaperException that keeps only the
+            // original message.
+            throw sneakyThrow(new WallpaperException(e.getMessage()));
+        }
+    }
+
+    // Throws a checked exception without declaring it, as the compiled Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+public final class ActivityRetainedComponentImpl implements ha.a_2, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.e_2, la.a_2 {
+    public final ActivityRetainedComponentImpl self = this;
+    public final SingletonComponentImpl singletonComponent;
+    public oa.a_2 lifecycleProvider;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Built once per retained component; every lookup goes through this one wrapped provider.
+        this.lifecycleProvider = ma.a_2.a(new LifecycleProvider());
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.mf1;
+
+/**
+ * Root component: each provider field wraps a SwitchingProvider with a fixed index.
+ */
+public final class SingletonComponentImpl implements AppInjector, dagger.hilt.android.internal.managers.c_2, la.a_2 {
+    public final SingletonComponentImpl self = this;
+    public final mf1 applicationModule;
+    public oa.a_2 okHttpClientProvider;
+    public oa.a_2 retrofitProvider;
+    public oa.a_2 apiProvider;
+    public oa.a_2 appDatabaseProvider;
+    public oa.a_2 applicationContextProvider;
+    public oa.a_2 imageRecordDaoProvider;
+    public oa.a_2 dailyImageRepositoryProvider;
+    public oa.a_2 imageRepositoryProvider;
+    public oa.a_2 userPreferenceDaoProvider;
+    public oa.a_2 userPreferenceRepositoryProvider;
+    public oa.a_2 fileStorageProvider;
+    public oa.a_2 mediaStoreProvider;
+
+    public SingletonComponentImpl(mf1 applicationModule) {
+        this.applicationModule = applicationModule;
+        // Each index must match its case in SwitchingProvider.get(). imageRepositoryProvider (7)
+        // yields AnalyticsTracker and userPreferenceRepositoryProvider (8) yields
+        // ImageViewRecorder. Assignment order is free because fields are read only when get()
+        // runs.
+        this.okHttpClientProvider = ma.a_2.a(new SwitchingProvider(this, 3));
+        this.retrofitProvider = ma.a_2.a(new SwitchingProvider(this, 2));
+        this.apiProvider = ma.a_2.a(new SwitchingProvider(this, 1));
+        this.applicationContextProvider = ma.a_2.a(new SwitchingProvider(this, 6));
+        this.appDatabaseProvider = ma.a_2.a(new SwitchingProvider(this, 5));
+        this.imageRecordDaoProvider = ma.a_2.a(new SwitchingProvider(this, 4));
+        this.dailyImageRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 0));
+        this.imageRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 7));
+        this.userPreferenceDaoProvider = ma.a_2.a(new SwitchingProvider(this, 9));
+        this.userPreferenceRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 8));
+        this.fileStorageProvider = ma.a_2.a(new SwitchingProvider(this, 10));
+        this.mediaStoreProvider = ma.a_2.a(new SwitchingProvider(this, 11));
+    }
+}

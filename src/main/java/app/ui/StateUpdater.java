@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class StateUpdater implements pb.h_2 {
+    public final int kind;
+    public final d0.g1_2 state;
+
+    public StateUpdater(d0.g1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // pb.h_2
+    public final Object a(Object value, ta.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(((Boolean) value).booleanValue());
+                return pa.k_2.a;
+            default:
+                ba.i_2 item = (ba.i_2) value;
+                int valueStatic = ba.o_2.a;
+                this.state.setValue(item);
+                return pa.k_2.a;
+        }
+    }
+}

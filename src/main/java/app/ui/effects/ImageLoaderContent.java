@@ -1,0 +1,29 @@
+package app.ui.effects;
+
+/**
+ * Calls the same composable again with the stored arguments.
+ */
+public final class ImageLoaderContent extends lambdas.LambdaBase implements functions.Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $enabled;
+    public final functions.Function0 $onClick;
+
+    public ImageLoaderContent(boolean enabled, functions.Function0 onClick, int changed, int defaults) {
+        super(2);
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object changedFlags) {
+        state.Composer currentComposer = (state.Composer) composer;
+        ((Number) changedFlags).intValue();
+        // The low bit of the stored flags is set before the call. The flags passed in are ignored.
+        int updatedChanged = this.$$changed | 1;
+        com.bumptech.glide.c_2.c(this.$enabled, this.$onClick, currentComposer, updatedChanged, this.$$default);
+        return core.Unit.INSTANCE;
+    }
+}

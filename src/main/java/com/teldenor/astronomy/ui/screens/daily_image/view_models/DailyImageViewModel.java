@@ -1,0 +1,168 @@
+package com.teldenor.astronomy.ui.screens.daily_image.view_models;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.AnalyticsTracker;
+
+import app.calendar.Checks;
+import app.dailyimage.coroutines.CalendarState;
+import app.dailyimage.coroutines.FetchDailyImageAction;
+import app.dailyimage.coroutines.ImageControlsState;
+import app.dailyimage.coroutines.MenuState;
+import app.data.daily.ImageRepository;
+import app.data.daily.LoadFavourites;
+
+import builders.BlockStream;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.ParcelWriter;
+
+import dates.DailyDates;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import operators.StreamOperators;
+
+import repositories.DailyImageRepository;
+import repositories.FavouritesRepository;
+
+import results.LoadingState;
+
+import streams.MutableValueStream;
+import streams.ValueStream;
+
+/**
+ * Screen state for the daily image. Several public stream pairs are aliases of one stream, so a
+ * write through either name is seen through both.
+ */
+public final class DailyImageViewModel extends ViewModel {
+    public final ValueStream images;
+    public final MutableValueStream baseImageState;
+    public final MutableValueStream imageState;
+    public final MutableValueStream imageControls;
+    public final MutableValueStream imageControlsFlow;
+
+    public String currentDate;
+
+    public final MutableValueStream calendarState;
+    public final MutableValueStream calendarStateFlow;
+    public final MutableValueStream menuState;
+    public final MutableValueStream menuStateFlow;
+
+    public final FavouritesRepository userPrefsOps;
+    public final AnalyticsTracker firebaseManager;
+    public final DailyImageRepository imageRepo;
+
+    /**
+     * All three dependencies are checked for null before any stream is built, and the first image
+     * load starts at the end of construction.
+     */
+    public DailyImageViewModel(DailyImageRepository imageRepo, AnalyticsTracker firebaseManager, FavouritesRepository userPrefsOps) {
+        Checks.param(imageRepo, "imageRepo");
+        Checks.param(firebaseManager, "firebaseManager");
+        Checks.param(userPrefsOps, "userPrefsOps");
+        this.imageRepo = imageRepo;
+        this.firebaseManager = firebaseManager;
+        this.userPrefsOps = userPrefsOps;
+        // The favourites load runs on the background dispatcher, not the caller's thread.
+        this.images = StreamOperators.runOn(new BlockStream(new LoadFavourites((ImageRepository) imageRepo, null)), CoroutineDispatchers.background);
+        MutableValueStream loadingStream = ParcelWriter.mutableStream(new LoadingState());
+        // baseImageState and imageState are the same stream, starting in LoadingState.
+        this.baseImageState = loadingStream;
+        this.imageState = loadingStream;
+        MutableValueStream controlsStream = ParcelWriter.mutableStream(new ImageControlsState(true, 1.0f, 1.0f, false, false));
+        this.imageControls = controlsStream;
+        this.imageControlsFlow = controlsStream;
+        DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
+        // The date is taken in the "EST" zone, not the device zone, so near midnight it can differ
+        // from the user's local date.
+        String LOCAL_DATE = LocalDate.now(ZoneId.of("EST")).format(DailyDates.formatter);
+        Checks.expression(LOCAL_DATE, "format(...)");
+        // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
+        // value stored here must match that format.
+        this.currentDate = LOCAL_DATE;
+        MutableValueStream calendarStream = ParcelWriter.mutableStream(new CalendarState(false));
+        this.calendarState = calendarStream;
+        this.calendarStateFlow = calendarStream;
+        MutableValueStream menuStream = ParcelWriter.mutableStream(new MenuState(false));
+        this.menuState = menuStream;
+        this.menuStateFlow = menuStream;
+        // The constructor loads with false. Date changes load with true.
+        loadDailyImage(false);
+    }
+    /**
+     * Moves the shown date by delta days. For example, -1 goes one day back and 0 reloads the same
+     * day.
+     */
+    public final void changeDate(long delta) {
+        DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
+        String currentDate = this.currentDate;
+        Checks.param(currentDate, "currentDate");
+        LocalDate parse = LocalDate.parse(currentDate, DailyDates.formatter);
+        Checks.expression(parse, "parse(...)");
+        LocalDate plusDays = parse.plusDays(delta);
+        LocalDate localDate = DailyDates.minDate;
+        LocalDate localDate2 = DailyDates.maxDate;
+        Checks.expression(localDate, "min");
+        Checks.expression(localDate2, "max");
+        Checks.notNull(plusDays);
+        // only dates inside the supported range are loaded
+        if (plusDays.compareTo(localDate) >= 0 && plusDays.compareTo(localDate2) <= 0) {
+            String format = plusDays.format(DailyDates.formatter);
+            Checks.expression(format, "format(...)");
+            if (format != null) {
+                this.currentDate = format;
+                loadDailyImage(true);
+                return;
+            }
+            return;
+        }
+    }
+    public final void hideControls() {
+        MutableValueStream stream = this.imageControls;
+        ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
+        stream.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, 0.0f, false, false, 15));
+    }
+    public final void loadDailyImage(boolean z2) {
+        ParcelWriter.launch(h3_2.F(this), null, 0, new FetchDailyImageAction(this, z2, null), 3);
+    }
+    public final void setAlpha(float f) {
+        MutableValueStream stream = this.imageControls;
+        ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
+        stream.setValue(ImageControlsState.copy(imageControlsState, false, f, 0.0f, false, false, 29));
+    }
+    /**
+     * Opening the calendar dims to 0.2 and closing restores 1.0. Only opening is logged.
+     */
+    public final void toggleCalendar(boolean z2) {
+        float f;
+        if (z2) {
+            f = 0.2f;
+        } else {
+            f = 1.0f;
+        }
+        setAlpha(f);
+        ImageControlsState imageControlsState = (ImageControlsState) this.imageControls.getValue();
+        this.imageControls.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, f, false, false, 27));
+        // The calendar state is replaced whole rather than copied.
+        this.calendarState.setValue(new CalendarState(z2));
+        if (z2) {
+            this.firebaseManager.logEvent("calendar");
+        }
+    }
+    public final void updateAlpha() {
+        float f;
+        // Both reads hit the same stream, because imageControls and imageControlsFlow are one
+        // object.
+        if (((ImageControlsState) this.imageControls.getValue()).locked && ((ImageControlsState) this.imageControlsFlow.getValue()).visible) {
+            f = 0.2f;
+        } else {
+            f = 1.0f;
+        }
+        setAlpha(f);
+    }
+}

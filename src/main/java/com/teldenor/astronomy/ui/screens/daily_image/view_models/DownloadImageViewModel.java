@@ -1,0 +1,66 @@
+package com.teldenor.astronomy.ui.screens.daily_image.view_models;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.AnalyticsTracker;
+
+import app.calendar.Checks;
+import app.dailyimage.coroutines.DownloadState;
+
+import coroutines.ParcelWriter;
+
+import repositories.DownloadRepository;
+
+import results.LoadingState;
+import results.UiResult;
+
+import streams.MutableValueStream;
+
+/**
+ * Holds the download panel state. state and uiState are one stream.
+ */
+public final class DownloadImageViewModel extends ViewModel {
+    public final DownloadRepository storageRepo;
+    public final MutableValueStream state;
+    public final MutableValueStream uiState;
+    public final AnalyticsTracker firebaseManager;
+
+    public DownloadImageViewModel(AnalyticsTracker firebaseManager, DownloadRepository storageRepo) {
+        Checks.param(firebaseManager, "firebaseManager");
+        Checks.param(storageRepo, "storageRepo");
+        this.firebaseManager = firebaseManager;
+        this.storageRepo = storageRepo;
+        MutableValueStream stateStream = ParcelWriter.mutableStream(new DownloadState(false, false, new LoadingState()));
+        this.state = stateStream;
+        this.uiState = stateStream;
+    }
+
+    /**
+     * Static, so callers outside the instance can post a result. It starts from the current value
+     * of the stream.
+     */
+    public static final void postResult(DownloadImageViewModel model, UiResult result) {
+        MutableValueStream stream = model.state;
+        stream.setValue(DownloadState.copy((DownloadState) stream.getValue(), false, false, result, 3));
+    }
+
+    public final void clearResult() {
+        MutableValueStream stream = this.state;
+        DownloadState downloadState = (DownloadState) stream.getValue();
+        stream.setValue(DownloadState.copy(downloadState, false, false, null, 4));
+    }
+
+    /**
+     * The new expanded value comes from the current state, so two calls return the panel to where
+     * it was. Only the opening is logged.
+     */
+    public final void toggleDownloadPanel() {
+        MutableValueStream stream = this.state;
+        DownloadState downloadState = (DownloadState) stream.getValue();
+        boolean z2 = !downloadState.expanded;
+        stream.setValue(DownloadState.copy(downloadState, z2, false, null, 6));
+        if (z2) {
+            this.firebaseManager.logEvent("download");
+        }
+    }
+}

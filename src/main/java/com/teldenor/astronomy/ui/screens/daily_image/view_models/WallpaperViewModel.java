@@ -1,0 +1,93 @@
+package com.teldenor.astronomy.ui.screens.daily_image.view_models;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.AnalyticsTracker;
+
+import app.calendar.Checks;
+import app.dailyimage.coroutines.WallpaperState;
+
+import coroutines.ParcelWriter;
+
+import repositories.WallpaperRepository;
+
+import results.LoadingState;
+import results.UiResult;
+
+import streams.MutableValueStream;
+
+/**
+ * Holds the wallpaper panel state. state and uiState alias one stream, starting with every flag
+ * false and a LoadingState result.
+ */
+public final class WallpaperViewModel extends ViewModel {
+    public final MutableValueStream state;
+    public final MutableValueStream uiState;
+    public final WallpaperRepository deviceRepo;
+    public final AnalyticsTracker firebaseManager;
+
+    public WallpaperViewModel(WallpaperRepository deviceRepo, AnalyticsTracker firebaseManager) {
+        Checks.param(deviceRepo, "deviceRepo");
+        Checks.param(firebaseManager, "firebaseManager");
+        this.deviceRepo = deviceRepo;
+        this.firebaseManager = firebaseManager;
+        MutableValueStream stateStream = ParcelWriter.mutableStream(new WallpaperState(false, false, false, false, false, new LoadingState()));
+        this.state = stateStream;
+        this.uiState = stateStream;
+    }
+
+    /**
+     * Static, so work running outside the instance can post a result onto the current state.
+     */
+    public static final void postResult(WallpaperViewModel model, UiResult result) {
+        MutableValueStream stream = model.state;
+        stream.setValue(WallpaperState.copy((WallpaperState) stream.getValue(), false, false, false, false, false, result, 31));
+    }
+
+    public final void clearResult() {
+        MutableValueStream stream = this.state;
+        WallpaperState wallpaperState = (WallpaperState) stream.getValue();
+        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, false, null, 51));
+    }
+
+    public final void setInProgress(boolean z2) {
+        MutableValueStream stream = this.state;
+        WallpaperState wallpaperState = (WallpaperState) stream.getValue();
+        stream.setValue(WallpaperState.copy(wallpaperState, false, z2, false, false, false, null, 61));
+    }
+
+    public final void setSaved(boolean z2) {
+        MutableValueStream stream = this.state;
+        WallpaperState wallpaperState = (WallpaperState) stream.getValue();
+        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, z2, null, 47));
+    }
+
+    /**
+     * The enabled value is read before any write, so the toggle is measured against the state as
+     * it was on entry.
+     */
+    public final void toggleWallpaper() {
+        MutableValueStream stream = this.state;
+        WallpaperState wallpaperState = (WallpaperState) stream.getValue();
+        boolean z2 = !wallpaperState.enabled;
+        setWallpaperEnabled(z2);
+        // This runs after setWallpaperEnabled. Each helper re-reads the stream, so the enabled
+        // change made just before is kept.
+        clearResult();
+        // Only turning the wallpaper on is logged.
+        if (z2) {
+            this.firebaseManager.logEvent("wallpaper");
+        }
+    }
+
+    /**
+     * Like the other setters, this builds the new state from the value in the stream at the time
+     * of the call.
+     */
+    public final void setWallpaperEnabled(boolean set) {
+        MutableValueStream stream = this.state;
+        WallpaperState wallpaperState = (WallpaperState) stream.getValue();
+        stream.setValue(WallpaperState.copy(wallpaperState, set, false, false, false, false, null, 62));
+    }
+
+}

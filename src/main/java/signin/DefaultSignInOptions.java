@@ -1,0 +1,28 @@
+package signin;
+
+import gmsapi.ApiOptions;
+import runtime.RuntimeHelpers;
+
+import java.util.Arrays;
+
+public final class DefaultSignInOptions implements ApiOptions {
+    public static final DefaultSignInOptions DEFAULT = new DefaultSignInOptions();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DefaultSignInOptions)) {
+            return false;
+        }
+        // Every value compared here is null, so any two DefaultSignInOptions instances are equal.
+        return RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The array is fixed, so every instance has the same hash, which matches equals.
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+}

@@ -1,0 +1,21 @@
+package state;
+
+import functions.Producer;
+
+import values.LazyValue;
+
+public final class LazyState implements ValueHolder {
+    public final LazyValue lazy;
+
+    /**
+     * The producer is handed to LazyValue. This class never calls it directly.
+     */
+    public LazyState(Producer producer) {
+        this.lazy = new LazyValue(producer);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.lazy.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package state;
+
+import app.calendar.Checks;
+
+public final class LongStateRecord extends snapshots.SnapshotRecord {
+    public long value = 0;
+
+    public LongStateRecord(long j) {
+        this.value = j;
+    }
+
+    @Override
+    public final void assign(snapshots.SnapshotRecord record) {
+        Checks.param(record, "value");
+        this.value = ((LongStateRecord) record).value;
+    }
+
+    @Override
+    public final snapshots.SnapshotRecord create() {
+        // The new record starts with this record's current value.
+        return new LongStateRecord(this.value);
+    }
+}

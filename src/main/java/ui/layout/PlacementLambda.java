@@ -1,0 +1,55 @@
+package ui.layout;
+
+/**
+ * Case 0 and every other caseId run identical code.
+ */
+public final class PlacementLambda extends cb.i_2 implements bb.f_2 {
+    public final int caseId;
+    public final int offsetX;
+    public final int offsetY;
+    public final t.r_2 scope;
+    public final long sizePx;
+
+    public PlacementLambda(t.r_2 scope, long sizePx, int offsetX, int offsetY, int caseId) {
+        super(3);
+        this.caseId = caseId;
+        this.scope = scope;
+        this.sizePx = sizePx;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    // Lays out with the given size plus the offsets, constrained by sizePx.
+    public final g1.c0_2 layoutWithOffset(int width, int height, bb.c_2 place) {
+        qa.r_2 alignment = qa.r_2.G;
+        switch (this.caseId) {
+            case 0:
+                // Offsets are added before passing to P and O; width 100 with offsetX 16 passes
+                // 116 alongside sizePx.
+                return this.scope.V(
+                        fc.q_2.P(this.sizePx, width + this.offsetX),
+                        fc.q_2.O(this.sizePx, height + this.offsetY),
+                        alignment,
+                        place
+                );
+            default:
+                return this.scope.V(
+                        fc.q_2.P(this.sizePx, width + this.offsetX),
+                        fc.q_2.O(this.sizePx, height + this.offsetY),
+                        alignment,
+                        place
+                );
+        }
+    }
+
+    @Override // bb.f_2
+    public final Object z(Object x, Object y, Object placeable) {
+        switch (this.caseId) {
+            case 0:
+                // x and y must be Numbers and placeable a bb.c_2, or the casts throw.
+                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (bb.c_2) placeable);
+            default:
+                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (bb.c_2) placeable);
+        }
+    }
+}
