@@ -5,13 +5,15 @@ import android.content.Context;
 import com.teldenor.astronomy.data.database.AppDatabase;
 
 import app.analytics.AnalyticsTracker;
+import app.data.api.ApiSettings;
 import app.data.api.PlanetaryApi;
-import app.data.dao.ImageRecordDao;
-import app.data.dao.UserPreferenceDao;
 import app.data.daily.AppContextProvider;
 import app.data.daily.DownloadsContextProvider;
 import app.data.daily.ImageRepository;
 import app.data.daily.ImageViewRecorder;
+
+import database.DailyImageDao;
+import database.ImageViewDao;
 
 import ga.z;
 
@@ -54,7 +56,7 @@ public final class SwitchingProvider implements oa.a_2 {
         switch (this.index) {
             case 0:
                 PlanetaryApi api = (PlanetaryApi) impl.apiProvider.get();
-                ImageRecordDao imageRecordDao = (ImageRecordDao) impl.imageRecordDaoProvider.get();
+                DailyImageDao imageRecordDao = (DailyImageDao) impl.imageRecordDaoProvider.get();
                 u9.f_2.o(api, "api");
                 u9.f_2.o(imageRecordDao, "imageRecordDao");
                 return new ImageRepository(api, imageRecordDao);
@@ -106,7 +108,7 @@ public final class SwitchingProvider implements oa.a_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 r.k_2 urlBuilder = new r.k_2(3);
-                urlBuilder.d(null, "https://api.nasa.gov/planetary/");
+                urlBuilder.d(null, ApiSettings.baseUrl("https://api.nasa.gov/planetary/"));
                 q_2 baseUrl = urlBuilder.a();
                 List list = baseUrl.f;
                 if (!"".equals(list.get(list.size() - 1))) {
@@ -140,7 +142,7 @@ public final class SwitchingProvider implements oa.a_2 {
             case 4:
                 AppDatabase recordDb = (AppDatabase) impl.appDatabaseProvider.get();
                 u9.f_2.o(recordDb, "db");
-                ImageRecordDao recordDao = recordDb.imageRecordDao();
+                DailyImageDao recordDao = recordDb.imageRecordDao();
                 // A null DAO throws instead of being injected.
                 if (recordDao != null) {
                     return recordDao;
@@ -163,13 +165,13 @@ public final class SwitchingProvider implements oa.a_2 {
             case 7:
                 return new AnalyticsTracker();
             case 8:
-                UserPreferenceDao userPreferenceDao = (UserPreferenceDao) impl.userPreferenceDaoProvider.get();
+                ImageViewDao userPreferenceDao = (ImageViewDao) impl.userPreferenceDaoProvider.get();
                 u9.f_2.o(userPreferenceDao, "userPreferenceDao");
                 return new ImageViewRecorder(userPreferenceDao);
             case 9:
                 AppDatabase preferenceDb = (AppDatabase) impl.appDatabaseProvider.get();
                 u9.f_2.o(preferenceDb, "db");
-                UserPreferenceDao preferenceDao = preferenceDb.userPreferenceDao();
+                ImageViewDao preferenceDao = preferenceDb.userPreferenceDao();
                 if (preferenceDao != null) {
                     return preferenceDao;
                 }

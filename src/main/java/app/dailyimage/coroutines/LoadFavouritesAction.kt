@@ -11,6 +11,6 @@ class LoadFavouritesAction(private val viewModel: DailyImageViewModel) {
         // Throws ClassCastException if userPrefsOps is not an ImageViewRecorder. The recording
         // itself runs on the IO dispatcher.
         val recorder = viewModel.userPrefsOps as ImageViewRecorder
-        withContext(Dispatchers.IO) { RecordImageViewAction(recorder).run() }
+        withContext(Dispatchers.IO) { RecordImageViewAction(recorder, null).invokeSuspend(Unit) }
     }
 }

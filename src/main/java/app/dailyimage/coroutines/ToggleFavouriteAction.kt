@@ -20,7 +20,7 @@ class ToggleFavouriteAction(
         image.favourite = !image.favourite
         val updateLimit = (viewModel.imageRepo as ImageRepository).run {
             withContext(Dispatchers.IO) {
-                DailyImageCacheWorker(repo = this@run, image = image).run()
+                DailyImageCacheWorker(this@run, image, null).invokeSuspend(Unit) as Int
             }
         }
         val params = Bundle()

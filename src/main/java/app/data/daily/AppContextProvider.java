@@ -2,7 +2,7 @@ package app.data.daily;
 
 import android.content.Context;
 
-import repository.WallpaperRepository;
+import app.domain.WallpaperRepository;
 
 /**
  * Holds the Context that SetWallpaperAction uses to get the WallpaperManager.

@@ -2,43 +2,43 @@ package app.data.daily;
 
 import com.teldenor.astronomy.data.model.api.DailyImage;
 
-import continuation.Completion;
-import coroutine.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import database.DailyImageDao;
 import database.DailyImageWriteAdapter;
 import entity.DailyImageEntity;
-import function.Callable2;
-import intrinsics.SuspendMarker;
-import runtime.RuntimeHelpers;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import sqlite.Statement;
 import storage.Database;
-import unit.UnitValue;
+import kotlin.Unit;
 
-public final class DailyImageCacheWorker extends SuspendTask implements Callable2 {
+public final class DailyImageCacheWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyImage $image;
     public final ImageRepository $repository;
 
-    public DailyImageCacheWorker(ImageRepository imageRepository, DailyImage dailyImage, Completion completion) {
+    public DailyImageCacheWorker(ImageRepository imageRepository, DailyImage dailyImage, Continuation completion) {
         super(2, completion);
         this.$repository = imageRepository;
         this.$image = dailyImage;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DailyImageCacheWorker(this.$repository, this.$image, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DailyImageCacheWorker) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DailyImageCacheWorker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DailyImageDao dao = this.$repository.dao;
         DailyImageEntity entity = new DailyImageEntity(this.$image);
         Database db = dao.db;

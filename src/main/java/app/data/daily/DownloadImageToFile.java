@@ -7,40 +7,40 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import continuation.Completion;
-import coroutine.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.DownloadException;
-import function.Callable2;
-import intrinsics.SuspendMarker;
-import runtime.RuntimeHelpers;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import support.IoHelpers;
-import unit.UnitValue;
+import kotlin.Unit;
 
-public final class DownloadImageToFile extends SuspendTask implements Callable2 {
+public final class DownloadImageToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final String $url;
 
-    public DownloadImageToFile(String fileName, String url, Completion completion) {
+    public DownloadImageToFile(String fileName, String url, Continuation completion) {
         super(2, completion);
         this.$fileName = fileName;
         this.$url = url;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DownloadImageToFile(this.$fileName, this.$url, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadImageToFile) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadImageToFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.$fileName);
             // The URL is opened before the file is created, so a failed connection leaves no new

@@ -2,7 +2,7 @@ package app.data.daily;
 
 import android.content.Context;
 
-import repository.DownloadRepository;
+import app.domain.DownloadRepository;
 
 /**
  * Supplies the Context whose ContentResolver SaveImageToMediaStore writes through.

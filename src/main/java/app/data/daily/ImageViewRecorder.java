@@ -2,7 +2,7 @@ package app.data.daily;
 
 import database.ImageViewDao;
 import entity.ImageViewEntity;
-import repository.FavouritesRepository;
+import app.domain.FavouritesRepository;
 import storage.Database;
 
 public final class ImageViewRecorder implements FavouritesRepository {

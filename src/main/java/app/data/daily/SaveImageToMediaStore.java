@@ -10,22 +10,22 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
-import continuation.Completion;
-import coroutine.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.DownloadException;
-import function.Callable2;
-import intrinsics.SuspendMarker;
-import runtime.RuntimeHelpers;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import support.IoHelpers;
-import unit.UnitValue;
+import kotlin.Unit;
 
-public final class SaveImageToMediaStore extends SuspendTask implements Callable2 {
+public final class SaveImageToMediaStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final DownloadsContextProvider $provider;
     public final String $url;
 
-    public SaveImageToMediaStore(DownloadsContextProvider provider, String url, String fileName, Completion completion) {
+    public SaveImageToMediaStore(DownloadsContextProvider provider, String url, String fileName, Continuation completion) {
         super(2, completion);
         this.$provider = provider;
         this.$url = url;
@@ -33,7 +33,7 @@ public final class SaveImageToMediaStore extends SuspendTask implements Callable
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         String str = this.$url;
         String str2 = this.$fileName;
         return new SaveImageToMediaStore(this.$provider, str, str2, completion);
@@ -41,13 +41,13 @@ public final class SaveImageToMediaStore extends SuspendTask implements Callable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageToMediaStore) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveImageToMediaStore) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", this.$fileName);

@@ -3,22 +3,22 @@ package app.data.daily;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 
-import continuation.Completion;
-import coroutine.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.WallpaperException;
-import function.Callable2;
-import intrinsics.SuspendMarker;
-import runtime.RuntimeHelpers;
-import scope.TaskScope;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class SetWallpaperAction extends SuspendTask implements Callable2 {
+public final class SetWallpaperAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final boolean $homeScreen;
     public final boolean $lockScreen;
     public final AppContextProvider $provider;
 
-    public SetWallpaperAction(AppContextProvider contextProvider, boolean homeScreen, boolean lockScreen, Bitmap bitmap, Completion completion) {
+    public SetWallpaperAction(AppContextProvider contextProvider, boolean homeScreen, boolean lockScreen, Bitmap bitmap, Continuation completion) {
         super(2, completion);
         this.$provider = contextProvider;
         this.$homeScreen = homeScreen;
@@ -27,21 +27,21 @@ public final class SetWallpaperAction extends SuspendTask implements Callable2 {
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SetWallpaperAction(this.$provider, this.$homeScreen, this.$lockScreen, this.$bitmap, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SetWallpaperAction) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        ((SetWallpaperAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         // The result of invokeSuspend is dropped, so callers always get Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$provider.context);
             // With both flags set, the plain overload applies the bitmap to every wallpaper
@@ -57,7 +57,7 @@ public final class SetWallpaperAction extends SuspendTask implements Callable2 {
                 // screen (FLAG_LOCK = 2).
                 wallpaperManager.setBitmap(this.$bitmap, null, false, 2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             // Any Exception is rethrown unchecked as a WallpaperException that keeps only the
             // original message.

@@ -2,7 +2,7 @@ package com.teldenor.astronomy.ui.screens.daily_image.view_models;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.calendar.Checks;
 import app.dailyimage.coroutines.CalendarState;
@@ -25,12 +25,14 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.coroutines.Continuation;
+
 import operators.StreamOperators;
 
-import repositories.DailyImageRepository;
-import repositories.FavouritesRepository;
+import app.domain.DailyImageRepository;
+import app.domain.FavouritesRepository;
 
-import results.LoadingState;
+import app.ui.state.LoadingState;
 
 import streams.MutableValueStream;
 import streams.ValueStream;
@@ -57,6 +59,9 @@ public final class DailyImageViewModel extends ViewModel {
     public final AnalyticsTracker firebaseManager;
     public final DailyImageRepository imageRepo;
 
+    /** Set by the preference check: true asks the screen to start the review flow. */
+    public final MutableValueStream reviewRequest = ParcelWriter.mutableStream(false);
+
     /**
      * All three dependencies are checked for null before any stream is built, and the first image
      * load starts at the end of construction.
@@ -80,7 +85,7 @@ public final class DailyImageViewModel extends ViewModel {
         DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
         // The date is taken in the "EST" zone, not the device zone, so near midnight it can differ
         // from the user's local date.
-        String LOCAL_DATE = LocalDate.now(ZoneId.of("EST")).format(DailyDates.formatter);
+        String LOCAL_DATE = LocalDate.now(ZoneId.of("EST", ZoneId.SHORT_IDS)).format(DailyDates.formatter);
         Checks.expression(LOCAL_DATE, "format(...)");
         // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
         // value stored here must match that format.
@@ -122,13 +127,17 @@ public final class DailyImageViewModel extends ViewModel {
             return;
         }
     }
+    public final void checkIfImageWasFavourite(boolean expired) {
+        this.reviewRequest.setValue(expired);
+    }
+
     public final void hideControls() {
         MutableValueStream stream = this.imageControls;
         ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
         stream.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, 0.0f, false, false, 15));
     }
     public final void loadDailyImage(boolean z2) {
-        ParcelWriter.launch(h3_2.F(this), null, 0, new FetchDailyImageAction(this, z2, null), 3);
+        ParcelWriter.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, z2).run((Continuation) c), 3);
     }
     public final void setAlpha(float f) {
         MutableValueStream stream = this.imageControls;

@@ -2,17 +2,17 @@ package com.teldenor.astronomy.ui.screens.daily_image.view_models;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.calendar.Checks;
 import app.dailyimage.coroutines.DownloadState;
 
 import coroutines.ParcelWriter;
 
-import repositories.DownloadRepository;
+import app.domain.DownloadRepository;
 
-import results.LoadingState;
-import results.UiResult;
+import app.ui.state.LoadingState;
+import app.ui.state.UiState;
 
 import streams.MutableValueStream;
 
@@ -39,9 +39,13 @@ public final class DownloadImageViewModel extends ViewModel {
      * Static, so callers outside the instance can post a result. It starts from the current value
      * of the stream.
      */
-    public static final void postResult(DownloadImageViewModel model, UiResult result) {
+    public static final void postResult(DownloadImageViewModel model, UiState result) {
         MutableValueStream stream = model.state;
         stream.setValue(DownloadState.copy((DownloadState) stream.getValue(), false, false, result, 3));
+    }
+
+    public final void updateResult(UiState result) {
+        postResult(this, result);
     }
 
     public final void clearResult() {

@@ -2,17 +2,17 @@ package com.teldenor.astronomy.ui.screens.daily_image.view_models;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.calendar.Checks;
 import app.dailyimage.coroutines.WallpaperState;
 
 import coroutines.ParcelWriter;
 
-import repositories.WallpaperRepository;
+import app.domain.WallpaperRepository;
 
-import results.LoadingState;
-import results.UiResult;
+import app.ui.state.LoadingState;
+import app.ui.state.UiState;
 
 import streams.MutableValueStream;
 
@@ -39,9 +39,13 @@ public final class WallpaperViewModel extends ViewModel {
     /**
      * Static, so work running outside the instance can post a result onto the current state.
      */
-    public static final void postResult(WallpaperViewModel model, UiResult result) {
+    public static final void postResult(WallpaperViewModel model, UiState result) {
         MutableValueStream stream = model.state;
         stream.setValue(WallpaperState.copy((WallpaperState) stream.getValue(), false, false, false, false, false, result, 31));
+    }
+
+    public final void updateResult(UiState result) {
+        postResult(this, result);
     }
 
     public final void clearResult() {

@@ -1,0 +1,21 @@
+// Stand-in for AndroidX Lifecycle's ViewModel and viewModelScope: a view model owns one scope on
+// the main dispatcher, cancelled when the view model is cleared.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+abstract class ViewModel {
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+    protected open fun onCleared() {}
+
+    fun clear() {
+        scope.cancel()
+        onCleared()
+    }
+}
+
+val ViewModel.viewModelScope: CoroutineScope get() = scope

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent marker.
+package ha;
+
+public interface a_2 {
+}

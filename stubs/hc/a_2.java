@@ -1,0 +1,30 @@
+// Stand-in for the kotlinx.serialization converter factory of Retrofit, handing on to the real one
+// for JSON bodies.
+package hc;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+public final class a_2 extends Converter.Factory {
+    private final Converter.Factory factory;
+
+    public a_2(ga.z serializer) {
+        this.factory = KotlinSerializationConverterFactory.create(serializer.json, MediaType.get("application/json"));
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return factory.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        return factory.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelFactoriesEntryPoint marker.
+package ja;
+
+public interface e_2 {
+}

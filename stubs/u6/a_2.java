@@ -1,0 +1,11 @@
+// Merged library class. w: Room.databaseBuilder(context, class, name).
+package u6;
+
+import android.content.Context;
+import storage.Database;
+
+public final class a_2 {
+    public static Database.Builder w(Context context, Class<? extends Database> type, String name) {
+        return new Database.Builder(context, type, name);
+    }
+}
