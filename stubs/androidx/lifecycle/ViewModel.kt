@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's ViewModel and viewModelScope: a view model owns one scope on
-// the main dispatcher, cancelled when the view model is cleared.
+// the main dispatcher, cancelled when the view model is cleared (b(), as the store calls it).
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,14 @@ abstract class ViewModel {
 
     protected open fun onCleared() {}
 
-    fun clear() {
+    /** clear(): ends the scope's work and tells the view model. */
+    fun b() {
         scope.cancel()
         onCleared()
     }
 }
 
 val ViewModel.viewModelScope: CoroutineScope get() = scope
+
+/** The same ViewModel under the name the library's compiled code uses. */
+typealias r0_2 = ViewModel

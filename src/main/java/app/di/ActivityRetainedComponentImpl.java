@@ -11,4 +11,10 @@ public final class ActivityRetainedComponentImpl implements ha.a_2, dagger.hilt.
         // Built once per retained component; every lookup goes through this one wrapped provider.
         this.lifecycleProvider = ma.a_2.a(new LifecycleProvider());
     }
+
+    /** Builds the activity's component. */
+    @Override
+    public final Object a(android.app.Activity activity) {
+        return new ViewModelComponentImpl(singletonComponent, this);
+    }
 }

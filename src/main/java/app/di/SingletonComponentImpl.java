@@ -40,4 +40,10 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
         this.fileStorageProvider = ma.a_2.a(new SwitchingProvider(this, 10));
         this.mediaStoreProvider = ma.a_2.a(new SwitchingProvider(this, 11));
     }
+
+    /** Builds the activity-retained component. */
+    @Override
+    public final Object e() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 }

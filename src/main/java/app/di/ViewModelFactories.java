@@ -1,5 +1,11 @@
 package app.di;
 
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
+
+import java.util.Map;
+
 public final class ViewModelFactories implements ja.e_2, la.a_2 {
     public ViewModelSwitchingProvider dailyImageViewModelProvider;
     public ViewModelSwitchingProvider downloadImageViewModelProvider;
@@ -10,5 +16,11 @@ public final class ViewModelFactories implements ja.e_2, la.a_2 {
         this.dailyImageViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 0);
         this.downloadImageViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 1);
         this.wallpaperViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 2);
+    }
+
+    /** The view-model providers by class name, as the view-model factory looks them up. */
+    @Override
+    public final Map<String, oa.a_2> a() {
+        return Map.of(DailyImageViewModel.class.getName(), dailyImageViewModelProvider, DownloadImageViewModel.class.getName(), downloadImageViewModelProvider, WallpaperViewModel.class.getName(), wallpaperViewModelProvider);
     }
 }

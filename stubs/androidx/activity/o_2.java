@@ -1,0 +1,43 @@
+// Stand-in for AndroidX Activity's ComponentActivity: its view-model store (kept across a
+// configuration change's recreation only by the real library; here cleared when destroyed), its
+// default view-model factory (M) and the context-available listeners (H).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.x0_2;
+
+public abstract class o_2 extends Activity implements x0_2, k_2 {
+    public final m6.j_2 H = new m6.j_2();
+    public o0_2 M;
+    private final w0_2 store = new w0_2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        H.a(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        store.clear();
+    }
+
+    @Override
+    public w0_2 f() {
+        return store;
+    }
+
+    @Override
+    public u0_2 d() {
+        if (M == null) {
+            M = new o0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return M;
+    }
+}
