@@ -1,7 +1,7 @@
 package signin;
 
 import gmsapi.ApiOptions;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class DefaultSignInOptions implements ApiOptions {
             return false;
         }
         // Every value compared here is null, so any two DefaultSignInOptions instances are equal.
-        return RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null) && RuntimeHelpers.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override
