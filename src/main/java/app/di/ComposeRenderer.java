@@ -8,7 +8,7 @@ import fc.q_2;
  * One class backs five render targets; variant selects the target and $changed holds the flags
  * captured at creation.
  */
-public final class ComposeRenderer extends cb.i_2 implements bb.e_2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements bb.e_2 {
     public final int variant;
     public final int $changed;
 

@@ -13,7 +13,7 @@ import app.pipeline.h0_2;
  * Three-argument content lambda that places the captured image inside one layout node. The node's
  * modifier uses $yOffset.
  */
-public final class AnimatedVisibilityContent extends cb.i_2 implements bb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements bb.f_2 {
 
    public final float $yOffset;
    public final DailyImage $image;

@@ -2,19 +2,17 @@ package app.dailyimage.compose;
 
 import androidx.compose.material3.r4_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.RowContentScope;
-import functions.TernaryFunction;
-import lambda.BaseLambda;
-import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Every kind renders the same label in the same way. The receiver must be a RowContentScope and
  * the third argument a Number.
  */
-public final class ButtonLabelContent extends BaseLambda implements TernaryFunction {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -27,19 +25,19 @@ public final class ButtonLabelContent extends BaseLambda implements TernaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                render((RowContentScope) obj, (d0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                render((RowContentScope) obj, (d0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                render((RowContentScope) obj, (d0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((RowContentScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+                render((RowContentScope) obj, (d0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -47,15 +45,15 @@ public final class ButtonLabelContent extends BaseLambda implements TernaryFunct
     /**
      * scope is checked for null but otherwise unused.
      */
-    public final void render(RowContentScope scope, ComposeScope composer, int i) {
+    public final void render(RowContentScope scope, d0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                Preconditions.parameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Rendering is skipped only when the masked flags equal 16 and the composer
                 // reports it is skipping. For example, 16 & 81 = 16 may skip, while 17 & 81 = 17
                 // and 80 & 81 = 80 always render.
                 if ((i & 81) == 16) {
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    d0.x_2 impl = (d0.x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -65,9 +63,9 @@ public final class ButtonLabelContent extends BaseLambda implements TernaryFunct
                 r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                Preconditions.parameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposeScopeImpl impl2 = (ComposeScopeImpl) composer;
+                    d0.x_2 impl2 = (d0.x_2) composer;
                     if (impl2.isSkipping()) {
                         impl2.skipToGroupEnd();
                         return;
@@ -76,9 +74,9 @@ public final class ButtonLabelContent extends BaseLambda implements TernaryFunct
                 r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                Preconditions.parameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposeScopeImpl impl3 = (ComposeScopeImpl) composer;
+                    d0.x_2 impl3 = (d0.x_2) composer;
                     if (impl3.isSkipping()) {
                         impl3.skipToGroupEnd();
                         return;
@@ -87,9 +85,9 @@ public final class ButtonLabelContent extends BaseLambda implements TernaryFunct
                 r4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                Preconditions.parameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    ComposeScopeImpl impl4 = (ComposeScopeImpl) composer;
+                    d0.x_2 impl4 = (d0.x_2) composer;
                     if (impl4.isSkipping()) {
                         impl4.skipToGroupEnd();
                         return;

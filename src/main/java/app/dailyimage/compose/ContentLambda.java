@@ -3,13 +3,13 @@ package app.dailyimage.compose;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import screens.ImageScreens;
-import state.UiState;
+import app.ui.state.UiState;
 
 /**
  * Two-argument lambda that calls a content function again with the captured state and callbacks,
  * the given composer and the captured flags.
  */
-public final class ContentLambda extends cb.i_2 implements bb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
 
    public final UiState $content;
    public final bb.a_2 $onRetry;

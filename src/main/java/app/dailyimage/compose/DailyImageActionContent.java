@@ -1,26 +1,24 @@
 package app.dailyimage.compose;
 
 import concurrent.Coroutines;
-import flags.ChangedFlags;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import runtime.ComposeScope;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the primary action and any other id the secondary one. Both receive the same
  * callback.
  */
-public final class DailyImageActionContent extends BaseLambda implements BinaryFunction {
-    public final NullaryFunction action;
+public final class DailyImageActionContent extends Lambda implements Function2 {
+    public final Function0 action;
     public final int id;
     public final int isEnabled;
 
     /**
      * The last int is the id, and the int before it is the flags.
      */
-    public DailyImageActionContent(NullaryFunction nullaryFunction, int i, int i2) {
+    public DailyImageActionContent(Function0 nullaryFunction, int i, int i2) {
         super(2);
         this.id = i2;
         this.action = nullaryFunction;
@@ -29,28 +27,28 @@ public final class DailyImageActionContent extends BaseLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every id goes through render, and render does not use the Number argument.
         int i = this.id;
         switch (i) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeScope composer, int i) {
-        NullaryFunction nullaryFunction = this.action;
+    public final void render(d0.k_2 composer, int i) {
+        Function0 nullaryFunction = this.action;
         switch (this.id) {
             case 0:
                 // The flags are passed with bit 0 set, so 0 becomes 1.
-                Coroutines.primaryAction(nullaryFunction, composer, ChangedFlags.update(this.isEnabled | 1));
+                Coroutines.primaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             default:
-                Coroutines.secondaryAction(nullaryFunction, composer, ChangedFlags.update(this.isEnabled | 1));
+                Coroutines.secondaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
         }
     }

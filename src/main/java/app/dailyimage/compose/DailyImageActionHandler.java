@@ -3,20 +3,23 @@ package app.dailyimage.compose;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
-import concurrent.Coroutines;
-import flow.StateStream;
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import uistate.DailyImageTask;
-import uistate.ImageControlsState;
-import unit.UnitValue;
+import app.dailyimage.coroutines.LoadFavouritesAction;
+
+import coroutines.ParcelWriter;
+
+import kotlin.coroutines.Continuation;
+import streams.MutableValueStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.dailyimage.coroutines.ImageControlsState;
+import kotlin.Unit;
 
 /**
  * The kind selects one view-model action: 0 opens the calendar, 1 hides the controls, 2 reloads
  * the image, 3 and 4 flip a control toggle, 5 launches a task, and any other kind sets a controls
  * flag.
  */
-public final class DailyImageActionHandler extends BaseLambda implements NullaryFunction {
+public final class DailyImageActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final DailyImageViewModel model;
 
@@ -29,7 +32,7 @@ public final class DailyImageActionHandler extends BaseLambda implements Nullary
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 run();
@@ -69,29 +72,29 @@ public final class DailyImageActionHandler extends BaseLambda implements Nullary
                 dailyImageViewModel.loadDailyImage(true);
                 return;
             case 3:
-                StateStream controlsState = dailyImageViewModel.imageControls;
-                boolean toggled = !((ImageControlsState) controlsState.getValue()).secondaryToggle;
+                MutableValueStream controlsState = dailyImageViewModel.imageControls;
+                boolean toggled = !((ImageControlsState) controlsState.getValue()).locked;
                 // updateAlpha is called only after the flipped toggle has been written.
-                controlsState.setState(ImageControlsState.copy((ImageControlsState) controlsState.getValue(), false, 0.0f, 0.0f, toggled, false, 23));
+                controlsState.setValue(ImageControlsState.copy((ImageControlsState) controlsState.getValue(), false, 0.0f, 0.0f, toggled, false, 23));
                 dailyImageViewModel.updateAlpha();
                 return;
             case 4:
-                StateStream controlsState2 = dailyImageViewModel.imageControls;
+                MutableValueStream controlsState2 = dailyImageViewModel.imageControls;
                 // Both reads come back to back from the same stream.
                 ImageControlsState current = (ImageControlsState) controlsState2.getValue();
                 ImageControlsState latest = (ImageControlsState) controlsState2.getValue();
-                controlsState2.setState(ImageControlsState.copy(current, !latest.primaryToggle, 0.0f, 0.0f, false, false, 30));
+                controlsState2.setValue(ImageControlsState.copy(current, !latest.visible, 0.0f, 0.0f, false, false, 30));
                 dailyImageViewModel.updateAlpha();
                 return;
             case 5:
                 dailyImageViewModel.getClass();
                 // The launched job is not kept, so nothing here waits for it or cancels it.
-                Coroutines.launch(h3_2.F(dailyImageViewModel), null, 0, new DailyImageTask(dailyImageViewModel, null), 3);
+                ParcelWriter.launch(h3_2.F(dailyImageViewModel), null, 0, (scope, c) -> new LoadFavouritesAction(dailyImageViewModel).run((Continuation) c), 3);
                 return;
             default:
-                StateStream controlsState3 = dailyImageViewModel.imageControls;
+                MutableValueStream controlsState3 = dailyImageViewModel.imageControls;
                 // Unlike kinds 3 and 4, this change is not followed by updateAlpha.
-                controlsState3.setState(ImageControlsState.copy((ImageControlsState) controlsState3.getValue(), false, 0.0f, 0.0f, false, true, 15));
+                controlsState3.setValue(ImageControlsState.copy((ImageControlsState) controlsState3.getValue(), false, 0.0f, 0.0f, false, true, 15));
                 return;
         }
     }

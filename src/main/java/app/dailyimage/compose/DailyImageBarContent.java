@@ -2,24 +2,22 @@ package app.dailyimage.compose;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import flags.ChangedFlags;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.DrawStyle;
 import handlers.EventHandler;
 import items.ItemSource;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.SharedContent;
-import runtime.ComposeScope;
 import ui.LayoutModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects three Strings and then two NullaryFunctions. Any other kind expects an
  * ItemSource, a LayoutModifier, any value, an EventHandler and a DrawStyle, in field order first
  * to fifth. Wrong types throw ClassCastException.
  */
-public final class DailyImageBarContent extends BaseLambda implements BinaryFunction {
+public final class DailyImageBarContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -45,25 +43,25 @@ public final class DailyImageBarContent extends BaseLambda implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeScope composer, int i) {
+    public final void render(d0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the flags is forced on, so 10 becomes 11.
-                n3_2.c((String) this.first, (String) this.second, (String) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, composer, ChangedFlags.update(this.isEnabled | 1));
+                n3_2.c((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             default:
-                SharedContent.show((ItemSource) this.first, (LayoutModifier) this.second, this.third, (EventHandler) this.fourth, (DrawStyle) this.fifth, composer, ChangedFlags.update(this.isEnabled | 1));
+                SharedContent.show((ItemSource) this.first, (LayoutModifier) this.second, this.third, (EventHandler) this.fourth, (DrawStyle) this.fifth, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
  * Two-argument lambda that calls h3_2.e again with the captured image, fullscreen flag and alpha.
  * The changed argument is unboxed but ignored.
  */
-public final class DailyImageContent extends cb.i_2 implements bb.e_2 {
+public final class DailyImageContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
 
    public final DailyImage $image;
    public final boolean $isFullscreen;

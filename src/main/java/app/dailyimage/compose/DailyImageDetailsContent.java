@@ -5,19 +5,17 @@ import com.google.android.gms.internal.measurement.n3_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
-import flags.ChangedFlags;
-import functions.BinaryFunction;
-import lambda.BaseLambda;
-import runtime.ComposeScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenContent;
-import unit.UnitValue;
+import kotlin.Unit;
 import views.ImageViews;
 
 /**
  * Every kind passes the same image, view model, flags and defaultsMask; only the called function
  * differs. Kinds 2 and 3 make the identical call.
  */
-public final class DailyImageDetailsContent extends BaseLambda implements BinaryFunction {
+public final class DailyImageDetailsContent extends Lambda implements Function2 {
     public final int kind;
     public final DailyImage image;
     public final DailyImageViewModel model;
@@ -38,44 +36,44 @@ public final class DailyImageDetailsContent extends BaseLambda implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeScope composer, int i) {
+    public final void render(d0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 // changed is passed with bit 0 set, so 8 becomes 9. defaultsMask goes through
                 // unchanged.
-                ScreenContent.imageModelContent(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                ScreenContent.imageModelContent(this.image, this.model, composer, u6.a_2.g0(this.changed | 1), this.defaultsMask);
                 return;
             case 1:
-                ImageViews.imageModelView(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                ImageViews.imageModelView(this.image, this.model, composer, u6.a_2.g0(this.changed | 1), this.defaultsMask);
                 return;
             case 2:
-                h3_2.d(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                h3_2.d(this.image, this.model, composer, u6.a_2.g0(this.changed | 1), this.defaultsMask);
                 return;
             case 3:
-                h3_2.d(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                h3_2.d(this.image, this.model, composer, u6.a_2.g0(this.changed | 1), this.defaultsMask);
                 return;
             default:
-                n3_2.h(this.image, this.model, composer, ChangedFlags.update(this.changed | 1), this.defaultsMask);
+                n3_2.h(this.image, this.model, composer, u6.a_2.g0(this.changed | 1), this.defaultsMask);
                 return;
         }
     }

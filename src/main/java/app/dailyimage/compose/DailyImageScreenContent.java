@@ -9,7 +9,7 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewM
 /**
  * Lambda that calls h3_2.f again with the captured image, scaffold state and view model.
  */
-public final class DailyImageScreenContent extends cb.i_2 implements bb.e_2 {
+public final class DailyImageScreenContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
 
    public final DailyImage $dailyImage;
    // Picks the call site this lambda was created for.

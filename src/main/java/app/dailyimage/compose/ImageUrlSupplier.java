@@ -6,7 +6,7 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
  * Zero-argument supplier that calls getUrl() on each invocation, so the result follows the image
  * at call time. Both branches are identical.
  */
-public final class ImageUrlSupplier extends cb.i_2 implements bb.a_2 {
+public final class ImageUrlSupplier extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
    public final DailyImage $image;
    // Picks the call site this lambda was created for.

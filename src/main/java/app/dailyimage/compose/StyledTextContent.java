@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 /**
  * Lambda that calls a text composable again with the captured text and horizontal padding.
  */
-public final class StyledTextContent extends cb.i_2 implements bb.e_2 {
+public final class StyledTextContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
 
    // Picks the call site this lambda was created for.
    public final int $switch_field;

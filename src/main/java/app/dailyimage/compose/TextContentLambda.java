@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h3_2;
  * Calls one of five composable functions again with the captured message. The constructor takes
  * changed first and message last. The callees take flags, composer and message in that order.
  */
-public final class TextContentLambda extends cb.i_2 implements bb.e_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
 
    public final String $message;
    // Picks the call site this lambda was created for.

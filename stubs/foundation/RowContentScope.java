@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope.
+package foundation;
+
+public final class RowContentScope {
+    public static final RowContentScope INSTANCE = new RowContentScope();
+}

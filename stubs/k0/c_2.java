@@ -1,0 +1,20 @@
+// Stand-in for Compose's ComposableLambda: a composable lambda of 2 or 3 arguments, called as is.
+package k0;
+
+public final class c_2 implements bb.e_2, bb.f_2 {
+    public final Object block;
+
+    public c_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object A(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object z(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+}
