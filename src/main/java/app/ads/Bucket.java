@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.common.ObjectHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CompositeHelper;
 
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public final class Bucket {
         Bucket bucket = (Bucket) obj;
         // Bounds use ==, so NaN bounds never match and 0.0 matches -0.0. Percent uses
         // Double.compare, so NaN percents match and 0.0 differs from -0.0.
-        return ObjectHelper.areEqual(this.name, bucket.name) && this.maxBound == bucket.maxBound && this.minBound == bucket.minBound && this.count == bucket.count && Double.compare(this.percent, bucket.percent) == 0;
+        return Intrinsics.areEqual(this.name, bucket.name) && this.maxBound == bucket.maxBound && this.minBound == bucket.minBound && this.count == bucket.count && Double.compare(this.percent, bucket.percent) == 0;
     }
 
     @Override
