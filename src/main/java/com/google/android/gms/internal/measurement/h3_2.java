@@ -1,5 +1,7 @@
 // Merged class: a library helper beside the app's own composables.
-// F: AndroidX Lifecycle's viewModelScope. The rest are the app's composables.
+// F: AndroidX Lifecycle's viewModelScope.
+// d0: Volley's HttpHeaderParser.parseCacheHeaders (the ad SDK's copy): the cache entry of a response.
+// The rest are the app's composables.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -20,6 +22,8 @@ import app.dailyimage.compose.ImageUrlSupplier;
 import app.dailyimage.coroutines.ImageControlsState;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
+import com.google.android.gms.internal.ads.p5_2;
+import com.google.android.gms.internal.ads.z5_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
@@ -29,6 +33,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class h3_2 {
     public static CoroutineScope F(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static p5_2 d0(z5_2 response) {
+        return new p5_2(response.b, response.c == null ? null : response.c.get("ETag"), response.c);
     }
 
     /** The error text. */
