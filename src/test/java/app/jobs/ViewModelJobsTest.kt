@@ -39,6 +39,8 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,10 +114,12 @@ class ViewModelJobsTest {
         val model = dailyModel()
         val image = model.awaitImage().image()
         loggedEvents().clear()
+        val shown = model.imageState.value
         ToggleFavouriteAction(image, model).run()
         assertTrue(image.favourite)
+        assertNotSame(shown, model.imageState.value)
         assertEquals(listOf("image_favourite"), loggedEvents())
-        assertEquals(SuccessState(image), model.imageState.value)
+        assertSame(image, (model.imageState.value as SuccessState<*>).data)
         assertEquals(listOf(image.title), (model.images.first() as List<*>).map { (it as DailyImage).title })
         assertTrue(withContext(Dispatchers.IO) { (model.imageRepo as ImageRepository).dao.isFavourite(today) })
         ToggleFavouriteAction(image, model).run()
@@ -144,7 +148,7 @@ class ViewModelJobsTest {
         val model: DownloadImageViewModel = viewModel(graph, 1)
         val url = server.baseUrl().replace("planetary/", "images/day0.png")
         DownloadImageAction(model, url, "day.png").run()
-        assertEquals(SuccessState("day.png"), (model.state.value as DownloadState).result)
+        assertEquals("day.png", ((model.state.value as DownloadState).result as SuccessState<*>).data)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         val saved = resolver.openInputStream(MediaStore.Downloads.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build())!!.readBytes()
         assertTrue(saved.contentEquals(java.io.File("stubs/apodserver/day0.png").readBytes()))
@@ -161,7 +165,7 @@ class ViewModelJobsTest {
             val blank = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
             manager.setBitmap(blank, null, false, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
             SetWallpaperAction(model, bitmap, home, lock).run()
-            assertEquals(SuccessState(""), (model.state.value as WallpaperState).result)
+            assertEquals("", ((model.state.value as WallpaperState).result as SuccessState<*>).data)
             val shadow = shadowOf(manager)
             assertEquals(home, shadow.getBitmap(WallpaperManager.FLAG_SYSTEM) === bitmap)
             assertEquals(lock, shadow.getBitmap(WallpaperManager.FLAG_LOCK) === bitmap)

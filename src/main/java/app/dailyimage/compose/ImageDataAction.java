@@ -1,5 +1,9 @@
 package app.dailyimage.compose;
 
+import coroutines.ParcelWriter;
+
+import kotlin.coroutines.Continuation;
+
 import com.google.android.gms.internal.measurement.h3_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
@@ -9,9 +13,9 @@ import app.dailyimage.coroutines.ToggleFavouriteAction;
 
 /**
  * Zero-argument action on the captured image and view model. $switch_field decides which coroutine
- * action is handed to mb.y_2.T.
+ * action is launched.
  */
-public final class ImageDataAction extends cb.i_2 implements bb.a_2 {
+public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
    public final DailyImage $data;
    public final DailyImageViewModel $viewModel;
@@ -48,23 +52,23 @@ public final class ImageDataAction extends cb.i_2 implements bb.a_2 {
       DailyImageViewModel viewModel = this.$viewModel;
       switch(switchField) {
       case 0:
-         // getClass() throws NullPointerException here if viewModel is null, so nothing is handed
-         // to mb.y_2.T in that case.
+         // getClass() throws NullPointerException here if viewModel is null, so nothing
+         // is launched in that case.
          viewModel.getClass();
          u9.f_2.o(data, "data");
          // Case 0 passes a SelectImageDateAction. Case 1 and every other value pass a
          // ToggleFavouriteAction, so those two paths are identical.
-         mb.y_2.T(h3_2.F(viewModel), null, 0, new SelectImageDateAction(data, viewModel, null), 3);
+         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new SelectImageDateAction(data, viewModel).run((Continuation) c), 3);
          break;
       case 1:
          viewModel.getClass();
          u9.f_2.o(data, "data");
-         mb.y_2.T(h3_2.F(viewModel), null, 0, new ToggleFavouriteAction(data, viewModel, null), 3);
+         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
          break;
       default:
          viewModel.getClass();
          u9.f_2.o(data, "data");
-         mb.y_2.T(h3_2.F(viewModel), null, 0, new ToggleFavouriteAction(data, viewModel, null), 3);
+         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
       }
 
    }

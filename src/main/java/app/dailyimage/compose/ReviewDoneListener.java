@@ -1,21 +1,21 @@
 package app.dailyimage.compose;
 
-import checks.Preconditions;
-import functions.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import tasks.CompletionListener;
 import tasks.PendingTask;
 
 public final class ReviewDoneListener implements CompletionListener {
-    public final NullaryFunction onCompleted;
+    public final Function0 onCompleted;
 
-    public ReviewDoneListener(NullaryFunction nullaryFunction) {
+    public ReviewDoneListener(Function0 nullaryFunction) {
         this.onCompleted = nullaryFunction;
     }
 
     @Override
     public void onComplete(PendingTask it) {
-        Preconditions.parameterNotNull(this.onCompleted, "$onCompleted");
-        Preconditions.parameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(this.onCompleted, "$onCompleted");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         this.onCompleted.invoke();
     }

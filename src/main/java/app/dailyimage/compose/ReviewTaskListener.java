@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import checks.Preconditions;
-import functions.NullaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import review.ReviewClient;
 import review.ReviewClientImpl;
 import review.ReviewDetails;
@@ -26,9 +26,9 @@ import tasks.TaskSource;
 public final class ReviewTaskListener implements CompletionListener {
     public final ReviewClient manager;
     public final Context context;
-    public final NullaryFunction onCompleted;
+    public final Function0 onCompleted;
 
-    public ReviewTaskListener(ReviewClient reviewClient, Context context, NullaryFunction nullaryFunction) {
+    public ReviewTaskListener(ReviewClient reviewClient, Context context, Function0 nullaryFunction) {
         this.manager = reviewClient;
         this.context = context;
         this.onCompleted = nullaryFunction;
@@ -36,10 +36,10 @@ public final class ReviewTaskListener implements CompletionListener {
 
     @Override
     public void onComplete(PendingTask task) {
-        Preconditions.parameterNotNull(this.manager, "$manager");
-        Preconditions.parameterNotNull(this.context, "$context");
-        Preconditions.parameterNotNull(this.onCompleted, "$onCompleted");
-        Preconditions.parameterNotNull(task, "task");
+        Intrinsics.checkNotNullParameter(this.manager, "$manager");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.onCompleted, "$onCompleted");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         if (task.isSuccessful()) {
             ReviewDetails details = (ReviewDetails) task.getResult();
@@ -68,7 +68,7 @@ public final class ReviewTaskListener implements CompletionListener {
                 launchTask = source.task;
             }
 
-            Preconditions.expressionNotNull(launchTask, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(launchTask, "launchReviewFlow(...)");
 
             launchTask.addCompletionListener(new ReviewDoneListener(this.onCompleted));
         } else {

@@ -5,6 +5,7 @@ sealed class UiState
 
 class LoadingState : UiState()
 
-data class SuccessState<T>(val data: T) : UiState()
+/** A result; each is a new state, so emitting it again after its data changed is seen. */
+class SuccessState<T>(val data: T) : UiState()
 
 data class ErrorState(val message: String) : UiState()

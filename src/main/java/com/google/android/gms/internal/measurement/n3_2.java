@@ -52,7 +52,7 @@ public final class n3_2 {
     public static void e(UiState content, bb.a_2 onRetry, bb.a_2 onSwitchToLocal, d0.k_2 composer, int changed) {
         ColumnKt.Column(o0.j_2.b, composer);
         new TextContentLambda(0, 1, ((ErrorState) content).getMessage()).invoke(composer, 0);
-        ButtonKt.Button(onRetry, o0.j_2.b, true, DailyImageComposables.ButtonSupport, composer, 0);
+        ButtonKt.Button(onRetry::g, o0.j_2.b, true, DailyImageComposables.ButtonSupport, composer, 0);
         ((d0.x_2) composer).end();
     }
 
