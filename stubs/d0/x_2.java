@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl, in its plainest form: it runs every group (it never skips),
-// remembers values by position, and adds Android views to the current parent view group. A
-// composition starts from ComposeView, which composes its content again when a state it read
-// changes.
+// remembers values by position (or, where a branch could move them, by a key), and adds Android
+// views to the current parent view group. A composition starts from ComposeView, which composes its
+// content again when a state it read changes.
 package d0;
 
 import android.content.Context;
@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class x_2 extends k_2 {
     /** The applier. */
@@ -20,6 +22,7 @@ public final class x_2 extends k_2 {
     public int N;
     public final androidx.compose.ui.platform.ComposeView view;
     private final List<Object> slots = new ArrayList<>();
+    private final Map<Object, Object> keyed = new HashMap<>();
     private int slot;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private View lastNode;
@@ -107,14 +110,15 @@ public final class x_2 extends k_2 {
         slots.set(slot - 1, value);
     }
 
-    /** Remembers the value init gives at this position. */
-    public Object remember(bb.a_2 init) {
-        Object value = G();
-        if (value == Empty) {
-            value = init.g();
-            updateRememberedValue(value);
-        }
-        return value;
+    /** Remembers the value init gives under key, for as long as this composer lives. */
+    public Object remember(Object key, bb.a_2 init) {
+        return keyed.computeIfAbsent(key, k -> init.g());
+    }
+
+    /** The value kept under key (Empty when none), replaced by value. */
+    public Object swap(Object key, Object value) {
+        Object last = keyed.put(key, value);
+        return last == null ? Empty : last;
     }
 
     public boolean isSkipping() {

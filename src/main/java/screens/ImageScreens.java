@@ -17,7 +17,7 @@ public final class ImageScreens {
     public static void StateContent(UiState content, bb.a_2 onRetry, bb.a_2 onSwitchToLocal, d0.k_2 composer, int changed) {
         if (content instanceof SuccessState) {
             DailyImageViewModel viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, composer);
-            k3_2 scaffoldState = (k3_2) ((d0.x_2) composer).remember(k3_2::new);
+            k3_2 scaffoldState = (k3_2) ((d0.x_2) composer).remember(k3_2.class, k3_2::new);
             new DailyImageScreenContent((DailyImage) ((SuccessState) content).getData(), scaffoldState, viewModel, 0, 0, 0).invoke(composer, 0);
         } else if (content instanceof ErrorState) {
             new ContentLambda(content, onRetry, onSwitchToLocal, 0, 0).invoke(composer, 0);

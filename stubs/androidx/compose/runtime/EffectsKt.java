@@ -1,5 +1,5 @@
 // Stand-in for Compose's LaunchedEffect: runs the block on the main thread after the composition
-// where its key is new at this position.
+// where its key is new for blocks of its kind.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class EffectsKt {
     public static void LaunchedEffect(Object key, Function0 block, d0.k_2 composer) {
         d0.x_2 impl = (d0.x_2) composer;
-        Object last = impl.G();
+        Object last = impl.swap(block.getClass(), key);
         if (last == d0.k_2.Empty || !Objects.equals(last, key)) {
-            impl.updateRememberedValue(key);
             new Handler(Looper.getMainLooper()).post(block::invoke);
         }
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.testing.Server
+import app.testing.allViews
 import app.testing.awaitMain
 import app.testing.launchMain
 import app.testing.texts
@@ -23,10 +24,10 @@ class Launcher {
         val server = Server.start()
         try {
             val activity = launchMain().get()
-            awaitMain(20) { activity.texts().any { it.startsWith("Error") } || activity.texts().size > 8 }
-            awaitMain(20) { true }
+            val content = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+            awaitMain(20) { activity.texts().any { it.startsWith("Error") } || content.allViews().any { it is ImageView && it.drawable != null } }
             println("== MainActivity, as the screen shows it:")
-            print(activity.window.decorView.findViewById<View>(android.R.id.content), 0)
+            print(content, 0)
         } finally {
             server.stop()
         }

@@ -10,6 +10,7 @@ import app.testing.launchMain
 import app.testing.loggedEvents
 import app.testing.shows
 import app.testing.tap
+import app.testing.texts
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel

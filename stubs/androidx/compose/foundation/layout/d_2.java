@@ -6,6 +6,11 @@ import o0.m_2;
 
 public final class d_2 {
     public static m_2 c(m_2 modifier) {
-        return modifier.c(view -> view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)));
+        return modifier.c(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            view.setLayoutParams(params);
+        });
     }
 }

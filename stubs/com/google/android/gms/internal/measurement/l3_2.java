@@ -1,10 +1,9 @@
-// Merged library class. l: Compose's composite-key-hash update of the current node; m: a layout's
+// Merged library class. l: Compose's setting of the composite key hash on the current node; m: a layout's
 // modifier materializer call (the content sets the modifier on the node) before its children's group.
 package com.google.android.gms.internal.measurement;
 
 public final class l3_2 {
     public static void l(int hash, d0.x_2 composer, int key, app.pipeline.h0_2 setter) {
-        composer.updateRememberedValue(hash);
         com.bumptech.glide.d_2.e0(composer, hash, setter);
     }
 
