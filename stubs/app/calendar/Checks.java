@@ -1,10 +1,13 @@
-// Stand-in for Kotlin's null-check intrinsics (kotlin.jvm.internal.Intrinsics) under the names the
-// app's Java code calls: param = checkNotNullParameter, expression = checkNotNullExpressionValue.
+// Merged library class: Kotlin's null-check intrinsics (kotlin.jvm.internal.Intrinsics) under the
+// names the app's Java code calls (param = checkNotNullParameter, expression =
+// checkNotNullExpressionValue, notNull = checkNotNull), and AndroidX Activity's ActivityResultContract
+// (createIntent, parseResult, getSynchronousResult) as the permission contract extends it.
 package app.calendar;
 
+import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public abstract class Checks {
     public static void param(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -15,5 +18,14 @@ public final class Checks {
 
     public static void notNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public abstract Intent createIntent(androidx.activity.o_2 context, String input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** A result known without starting the activity, or null. */
+    public permission.SyncResult getSynchronousResult(androidx.activity.o_2 context, String input) {
+        return null;
     }
 }
