@@ -1,4 +1,5 @@
 // Stand-in for SupportSQLiteStatement, over Android's SQLiteStatement. Bind indexes start at 1.
+// w, V, t: bindNull, bindString and executeUpdateDelete under their compiled names.
 package sqlite;
 
 import android.database.sqlite.SQLiteStatement;
@@ -32,5 +33,17 @@ public final class Statement {
 
     public long executeInsert() {
         return statement.executeInsert();
+    }
+
+    public void w(int index) {
+        bindNull(index);
+    }
+
+    public void V(String value, int index) {
+        bindString(index, value);
+    }
+
+    public int t() {
+        return executeUpdateDelete();
     }
 }

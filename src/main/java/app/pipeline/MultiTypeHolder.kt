@@ -104,13 +104,13 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
 
     /**
      * third caches the resolved value at construction so o() can later compare it with the current
-     * value. A resolveResult that is not an s1.u_2 throws here.
+     * value.
      */
     constructor(resolveResult: s1.v_2, next: MultiTypeHolder?) {
         kind = 2
         this.first = resolveResult
         this.second = next
-        this.third = (resolveResult as s1.u_2).G
+        this.third = resolveResult.value
     }
 
     constructor(label: String?, primary: r6.b_2?, secondary: b6.s_2?) {
@@ -529,7 +529,7 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
         } else {
             statement.V(workSpecId, 1)
         }
-        (first as m3.z).b()
+        (first as storage.Database).assertNotMainThread()
         val cursor: Cursor = mb.y_2.Y(first as m3.z, statement)
         val result: f4.e_2?
         try {
@@ -552,14 +552,14 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
     }
 
     fun n(info: f4.e_2) {
-        (first as m3.z).b()
-        (first as m3.z).c()
+        (first as storage.Database).assertNotMainThread()
+        (first as storage.Database).beginTransaction()
         // m() runs only after x() returns without throwing, and j() always runs.
         try {
             (second as m3.h_2).x(info)
-            (first as m3.z).m()
+            (first as storage.Database).setTransactionSuccessful()
         } finally {
-            (first as m3.z).j()
+            (first as storage.Database).endTransaction()
         }
     }
 
@@ -589,7 +589,7 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
     }
 
     fun q(workSpecId: String?) {
-        (first as m3.z).b()
+        (first as storage.Database).assertNotMainThread()
         // The statement taken from third must go back through m() in finally, even when t()
         // throws.
         val statement = (third as h.i_2).a()
@@ -598,12 +598,12 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
         } else {
             statement.V(workSpecId, 1)
         }
-        (first as m3.z).c()
+        (first as storage.Database).beginTransaction()
         try {
             statement.t()
-            (first as m3.z).m()
+            (first as storage.Database).setTransactionSuccessful()
         } finally {
-            (first as m3.z).j()
+            (first as storage.Database).endTransaction()
             (third as h.i_2).m(statement)
         }
     }

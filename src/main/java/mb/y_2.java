@@ -1,0 +1,18 @@
+// Merged class. Y: Room's DBUtil.query, running a RoomSQLiteQuery on the database through the
+// query-binding cursor factory (FunctionAdapter kind 2), as AndroidX SQLite's framework database does;
+// d: the content composable of FunctionAdapter kind 3 (a navigation destination's), plain: it shows
+// nothing.
+package mb;
+
+import android.database.Cursor;
+import app.pipeline.FunctionAdapter;
+
+public final class y_2 {
+    public static Cursor Y(storage.Database db, m3.d0_2 query) {
+        FunctionAdapter factory = new FunctionAdapter(2, query);
+        return db.getWritable().rawQueryWithFactory((sqlite, driver, table, q) -> (Cursor) factory.invoke(sqlite, driver, table, q), query.sql, null, null);
+    }
+
+    public static void d(e3.b0_2 controller, Object modifier, d0.k_2 composer, int changed, int defaults) {
+    }
+}

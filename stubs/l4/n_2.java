@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options; plain, no option is read here.
+package l4;
+
+public final class n_2 {
+}
