@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class x_2 extends k_2 {
+public class x_2 extends k_2 {
     /** The applier. */
     public final Object a = new c_2();
     /** Whether nodes are being inserted: always, as every composition builds its views anew. */
@@ -126,5 +126,14 @@ public final class x_2 extends k_2 {
     }
 
     public void skipToGroupEnd() {
+    }
+
+    /** getSkipping: this composer never skips. */
+    public boolean D() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void X() {
     }
 }

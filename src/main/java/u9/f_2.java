@@ -1,5 +1,6 @@
 // Merged class: Kotlin's null-check intrinsics beside an app composable.
 // o: Intrinsics.checkNotNullParameter; n: Intrinsics.checkNotNullExpressionValue; f: Intrinsics.areEqual;
+// G: Room's CursorUtil.getColumnIndexOrThrow, handed on to Android's Cursor;
 // a: the app's title text.
 package u9;
 
@@ -21,5 +22,9 @@ public final class f_2 {
     /** The app's title. */
     public static void a(int changed, d0.k_2 composer, String title) {
         androidx.compose.material3.r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static int G(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
     }
 }

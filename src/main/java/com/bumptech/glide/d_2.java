@@ -1,5 +1,7 @@
 // Merged class: Compose runtime helpers beside the app's own composables.
-// v: composableLambdaInstance; H: invalidApplier; e0: Updater.set. The rest are the app's composables.
+// v: composableLambdaInstance; H: invalidApplier; e0: Updater.set; l: the content composable
+// FunctionAdapter kind 0 hands its holder's value to, plain: it shows nothing. The rest are the app's
+// composables.
 package com.bumptech.glide;
 
 import androidx.compose.material3.IconKt;
@@ -42,5 +44,8 @@ public final class d_2 {
 
     /** The calendar, while open. */
     public static void h(DailyImageViewModel viewModel, d0.k_2 composer, int changed, int arg) {
+    }
+
+    public static void l(Object value, Object modifier, d0.k_2 composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Merged library class. l: Compose's setting of the composite key hash on the current node; m: a layout's
+// Merged library class. g: Kotlin's string concatenation of two strings; l: Compose's setting of the composite key hash on the current node; m: a layout's
 // modifier materializer call (the content sets the modifier on the node) before its children's group.
 package com.google.android.gms.internal.measurement;
 
@@ -10,5 +10,9 @@ public final class l3_2 {
     public static void m(int changed, k0.c_2 content, state.q2_2 updater, d0.x_2 composer, int key) {
         content.z(updater, composer, changed);
         composer.c0(key);
+    }
+
+    public static String g(String first, String second) {
+        return first + second;
     }
 }
