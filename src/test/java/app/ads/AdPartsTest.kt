@@ -99,4 +99,12 @@ class AdPartsTest {
         assertEquals(Bucket("b", 1.0, 2.0, Double.NaN, 3), Bucket("b", 1.0, 2.0, Double.NaN, 3))
         assertNotEquals(Bucket("b", 1.0, 2.0, 0.0, 3), Bucket("b", 1.0, 2.0, -0.0, 3))
     }
+
+    @Test fun sampleTableArraysFromAThreePartHeader() {
+        val table = SampleTable(app.pipeline.MultiTypeHolder(listOf("a"), listOf(1.5, 2.5), listOf(0.25), 0, 0))
+        assertTrue(arrayOf("a", null).contentEquals(table.names))
+        assertTrue(doubleArrayOf(1.5, 2.5).contentEquals(table.values))
+        assertTrue(doubleArrayOf(0.25).contentEquals(table.thresholds))
+        assertTrue(intArrayOf(0, 0).contentEquals(table.counts))
+    }
 }
