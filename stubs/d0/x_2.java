@@ -123,4 +123,51 @@ public final class x_2 extends k_2 {
 
     public void skipToGroupEnd() {
     }
+
+    // Members the calendar (app/calendar, issue 5) calls.
+
+    /** Remembered values by key, kept while the key lives, whatever the composition holds before them. */
+    private final java.util.Map<Object, Object> keyed = new java.util.WeakHashMap<>();
+
+    /** reusing: the plain renderer never reuses nodes. */
+    public boolean x;
+
+    /** Remembers the value init gives under key, as remember { } inside key(key) { } does. */
+    public Object remember(Object key, bb.a_2 init) {
+        return keyed.computeIfAbsent(key, k -> init.g());
+    }
+
+    /** enableReusing. */
+    public void t() {
+    }
+
+    /** consume: a composition local's value; the plain renderer provides none, so it is the local's own. */
+    public Object l(kotlin.jvm.functions.Function1<x_2, Object> local) {
+        return local.invoke(this);
+    }
+
+    /** changed(Object): every value counts as changed, as every group runs. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** skipping. */
+    public boolean D() {
+        return isSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void X() {
+        skipToGroupEnd();
+    }
+
+    /** updateRememberedValue. */
+    public void o0(Object value) {
+        updateRememberedValue(value);
+    }
 }

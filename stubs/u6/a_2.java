@@ -1,5 +1,8 @@
 // Merged library class. w: Room.databaseBuilder(context, class, name); g0: Compose's
-// updateChangedFlags (the plain renderer keeps the flags as they are).
+// updateChangedFlags (the plain renderer keeps the flags as they are). b: the calendar dialog
+// library's day cell (its day of the month, selected when it is the state's date; a click calls
+// onDaySelect); f0: the image library's result of a load state; Z: a painter of a drawable (the
+// drawable itself in the plain renderer).
 package u6;
 
 import android.content.Context;
@@ -12,5 +15,18 @@ public final class a_2 {
 
     public static int g0(int flags) {
         return flags;
+    }
+
+    public static void b(o0.m_2 modifier, s9.a_2 state, s9.d_2 mode, boolean selectable, boolean range, boolean start, java.time.LocalDate date,
+            bb.a_2 onDaySelect, bb.a_2 onDayFocus, bb.a_2 onDayTap, bb.a_2 onDayLongPress, d0.k_2 composer, int changed, int changed1) {
+        z7.c1_2.cell(String.valueOf(date.getDayOfMonth()), false, date.equals(state.date.getValue()), selectable, onDaySelect, composer);
+    }
+
+    public static da.h_2 f0(ba.i_2 state, da.s_2 type) {
+        return state.a;
+    }
+
+    public static Object Z(android.graphics.drawable.Drawable drawable, qa.q_2 option, d0.k_2 composer) {
+        return drawable;
     }
 }

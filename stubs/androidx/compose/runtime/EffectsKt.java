@@ -1,5 +1,5 @@
 // Stand-in for Compose's LaunchedEffect: runs the block on the main thread after the composition
-// where its key is new at this position.
+// where its key is new at this position; a suspending block runs as a coroutine of the view's scope.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -14,6 +14,15 @@ public final class EffectsKt {
         if (last == d0.k_2.Empty || !Objects.equals(last, key)) {
             impl.updateRememberedValue(key);
             new Handler(Looper.getMainLooper()).post(block::invoke);
+        }
+    }
+
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, d0.k_2 composer) {
+        d0.x_2 impl = (d0.x_2) composer;
+        Object last = impl.G();
+        if (last == d0.k_2.Empty || !Objects.equals(last, key)) {
+            impl.updateRememberedValue(key);
+            kotlinx.coroutines.BuildersKt.launch(impl.view.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
 }

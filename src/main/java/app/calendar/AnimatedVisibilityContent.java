@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.l3_2;
 import com.teldenor.astronomy.R;
 
 import state.q2_2;
-import state.x_2;
+import d0.x_2;
 
-import app.ui.b0_2;
+import i.b0_2;
 
 import mb.u_2;
 import mb.y_2;
@@ -23,7 +23,7 @@ import mb.y_2;
  * holding one button. They differ only in the group key passed to d_2.u, the label variant (2 or
  * 3) and which bits of $changed are forwarded.
  */
-public final class AnimatedVisibilityContent extends cb.i_2 implements bb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements bb.f_2 {
     public final int $changed;
     public final int classId;
     public final boolean enabled;

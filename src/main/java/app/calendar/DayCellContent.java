@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Holds every argument of one u6.a_2.b call so the same call can be made again later with
  * identical inputs.
  */
-public final class DayCellContent extends cb.i_2 implements bb.e_2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
     public final int $$changed1;
     public final int $changed;
     public final o0.m_2 appTypography;

@@ -5,7 +5,7 @@ import java.time.Month;
 /**
  * Holds the arguments of one cb.h_2.j call so it can be repeated with the same month and flags.
  */
-public final class MonthHeaderContent extends cb.i_2 implements bb.e_2 {
+public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
     public final int $$changed1;
     public final int $changed;
     public final boolean current;

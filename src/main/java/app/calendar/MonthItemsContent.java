@@ -1,10 +1,10 @@
 package app.calendar;
 
-import state.x_2;
+import d0.x_2;
 
 import java.time.Month;
 
-public final class MonthItemsContent extends cb.i_2 implements bb.g_2 {
+public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implements bb.g_2 {
     public final bb.c_2 onMonthClick;
     public final Object[] state;
     public final s9.e_2 years;
@@ -47,8 +47,8 @@ public final class MonthItemsContent extends cb.i_2 implements bb.g_2 {
             boolean inputsChanged = composerImpl.f(onClick) | composerImpl.f(month);
             Object clickAction = composerImpl.G();
             // The cached action is reused only when neither onClick nor month changed and the slot
-            // is not gc.a_2.c0.
-            if (inputsChanged || clickAction == gc.a_2.c0) {
+            // is not d0.k_2.Empty.
+            if (inputsChanged || clickAction == d0.k_2.Empty) {
                 clickAction = new l.l_2(onClick, 22, month);
                 composerImpl.o0(clickAction);
             }

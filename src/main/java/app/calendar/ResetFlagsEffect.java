@@ -1,8 +1,8 @@
 package app.calendar;
 
-import state.g1_2;
+import d0.g1_2;
 
-import mb.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears visibility flags when run, chosen by mode. It holds only the three captured fields; the
@@ -13,7 +13,7 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
     public final g1_2 primaryVisible;
     public final g1_2 secondaryVisible;
 
-    public ResetFlagsEffect(s9.d_2 mode, g1_2 secondaryVisible, g1_2 primaryVisible, ta.d_2 continuation) {
+    public ResetFlagsEffect(s9.d_2 mode, g1_2 secondaryVisible, g1_2 primaryVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.secondaryVisible = secondaryVisible;
@@ -22,14 +22,14 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
 
     @Override
     public final Object A(Object scope, Object continuation) {
-        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((x_2) scope, (ta.d_2) continuation);
+        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         pa.k_2 unit = pa.k_2.a;
         resetFlagsEffect.k(unit);
         return unit;
     }
 
     @Override
-    public final ta.d_2 h(Object value, ta.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start builds a new instance bound to the given continuation but sharing mode and
         // both flags, so the cleared state is visible to the caller.
         return new ResetFlagsEffect(this.mode, this.secondaryVisible, this.primaryVisible, continuation);
@@ -37,7 +37,7 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
 
     @Override
     public final Object k(Object result) {
-        ua.a_2 suspended = ua.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cb.h_2.T0(result);
         // Ordinal 0 clears both flags, 1 only primaryVisible, 2 only secondaryVisible. Any higher
         // ordinal leaves both untouched.

@@ -4,7 +4,7 @@ package app.calendar;
  * Runs onSelect with value boxed as an Integer. Both classId branches do the same thing, so
  * classId never changes the behavior.
  */
-public final class SelectMonthAction extends cb.i_2 implements bb.a_2 {
+public final class SelectMonthAction extends kotlin.jvm.internal.Lambda implements bb.a_2 {
     public final int classId;
     public final bb.c_2 onSelect;
     public final int value;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.graphics.drawable.Drawable;
 
-import state.x_2;
+import d0.x_2;
 
 import java.time.LocalDate;
 
@@ -13,7 +13,7 @@ import z7.c1_2;
  * selected year, and $onSelect the click callback. For classId 1, they hold the DRAWABLE type, the
  * changed bits, and the image source.
  */
-public final class YearItemContent extends cb.i_2 implements bb.g_2 {
+public final class YearItemContent extends kotlin.jvm.internal.Lambda implements bb.g_2 {
     public final int classId;
     public final Object $applyConstraints;
     public final int $index;

@@ -1,4 +1,4 @@
-// Merged library class. m: materializerOf(modifier), which sets the modifier on the node.
+// Merged library class. m and l: materializerOf(modifier), which sets the modifier on the node.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -7,5 +7,9 @@ public final class a_2 {
             modifier.apply(((state.q2_2) updater).composer.node());
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static k0.c_2 l(o0.m_2 modifier) {
+        return m(modifier);
     }
 }

@@ -2,11 +2,11 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
-import checks.Preconditions;
-import dates.DateFormats;
-import functions.UnaryFunction;
-import lambda.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import dates.DailyDates;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import usecase.UseCaseState;
 
 import java.time.LocalDate;
@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
  * Kind 0 receives a UseCaseState and closes the calendar. Other kinds receive the picked
  * LocalDate.
  */
-public final class DateChangeHandler extends BaseLambda implements UnaryFunction {
+public final class DateChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DailyImageViewModel model;
 
@@ -28,25 +28,25 @@ public final class DateChangeHandler extends BaseLambda implements UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Preconditions.parameterNotNull((UseCaseState) obj, "$this$rememberUseCaseState");
+                Intrinsics.checkNotNullParameter((UseCaseState) obj, "$this$rememberUseCaseState");
                 this.model.toggleCalendar(false);
                 return unit;
             default:
                 LocalDate localDate = (LocalDate) obj;
-                Preconditions.parameterNotNull(localDate, "newDate");
+                Intrinsics.checkNotNullParameter(localDate, "newDate");
                 DailyImageViewModel dailyImageViewModel = this.model;
                 dailyImageViewModel.getClass();
-                DateTimeFormatter dateTimeFormatter = DateFormats.FORMATTER;
+                DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
                 // Dates are compared as formatted strings, so two dates that format the same count
                 // as equal.
-                String format = DateFormats.FORMATTER.format(localDate);
-                Preconditions.expressionNotNull(format, "format(...)");
+                String format = DailyDates.formatter.format(localDate);
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // Picking the date already shown does not reload. A new date is stored before the
                 // reload starts.
-                if (!Preconditions.areEqual(dailyImageViewModel.currentDate, format)) {
+                if (!Intrinsics.areEqual(dailyImageViewModel.currentDate, format)) {
                     dailyImageViewModel.currentDate = format;
                     dailyImageViewModel.loadDailyImage(true);
                 }

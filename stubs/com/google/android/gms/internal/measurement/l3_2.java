@@ -1,5 +1,6 @@
 // Merged library class. l: Compose's composite-key-hash update of the current node; m: a layout's
-// modifier materializer call (the content sets the modifier on the node) before its children's group.
+// modifier materializer call (the content sets the modifier on the node) before its children's group;
+// p: the ends of a layout's groups, each ending a node when true.
 package com.google.android.gms.internal.measurement;
 
 public final class l3_2 {
@@ -11,5 +12,12 @@ public final class l3_2 {
     public static void m(int changed, k0.c_2 content, state.q2_2 updater, d0.x_2 composer, int key) {
         content.z(updater, composer, changed);
         composer.c0(key);
+    }
+
+    public static void p(d0.x_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the image library's load result.
+package da;
+
+public abstract class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridItemScope.
+package s;
+
+public final class o_2 {
+    public static final o_2 INSTANCE = new o_2();
+}
