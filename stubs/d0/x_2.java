@@ -128,12 +128,42 @@ public class x_2 extends k_2 {
     public void skipToGroupEnd() {
     }
 
-    /** getSkipping: this composer never skips. */
+    // Members the calendar (app/calendar, issue 5) calls.
+
+    /** reusing: the plain renderer never reuses nodes. */
+    public boolean x;
+
+    /** enableReusing. */
+    public void t() {
+    }
+
+    /** consume: a composition local's value; the plain renderer provides none, so it is the local's own. */
+    public Object l(kotlin.jvm.functions.Function1<x_2, Object> local) {
+        return local.invoke(this);
+    }
+
+    /** changed(Object): every value counts as changed, as every group runs. */
+    public boolean f(Object value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** skipping. */
     public boolean D() {
-        return false;
+        return isSkipping();
     }
 
     /** skipToGroupEnd. */
     public void X() {
+        skipToGroupEnd();
+    }
+
+    /** updateRememberedValue. */
+    public void o0(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -1,8 +1,12 @@
 // Merged library class. D: Glide's Preconditions.checkNotNull; h0, i0, j0: Glide's
 // ImageHeaderParserUtils.getType over a ByteBuffer, a stream (with the array pool) and a file
-// descriptor's type reader: the first type a parser knows, else UNKNOWN, the data rewound after each.
+// descriptor's type reader: the first type a parser knows, else UNKNOWN, the data rewound after each;
+// f: the image library's image composable: an ImageView of the painter (a drawable in the plain
+// renderer).
 package r9;
 
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import java.io.IOException;
@@ -58,5 +62,12 @@ public final class k_2 {
             }
         }
         return ImageType.UNKNOWN;
+    }
+
+    public static void f(ba.p_2 options, o0.m_2 modifier, Object painter, d0.k_2 composer, int changed) {
+        d0.x_2 impl = (d0.x_2) composer;
+        ImageView image = impl.add(new ImageView(impl.context()));
+        image.setImageDrawable((Drawable) painter);
+        modifier.apply(image);
     }
 }

@@ -1,7 +1,7 @@
 // Merged class. Y: Room's DBUtil.query, running a RoomSQLiteQuery on the database through the
 // query-binding cursor factory (FunctionAdapter kind 2), as AndroidX SQLite's framework database does;
 // d: the content composable of FunctionAdapter kind 3 (a navigation destination's), plain: it shows
-// nothing; m: the app's copyright line.
+// nothing; E: Compose's dimensionResource (a dimension in dp); m: the app's copyright line.
 package mb;
 
 import android.database.Cursor;
@@ -19,5 +19,10 @@ public final class y_2 {
     }
 
     public static void d(e3.b0_2 controller, Object modifier, d0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static float E(int id, d0.k_2 composer) {
+        android.content.res.Resources resources = ((d0.x_2) composer).context().getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 }

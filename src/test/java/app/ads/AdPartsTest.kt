@@ -4,6 +4,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import android.webkit.CookieManager
+import app.pipeline.MultiTypeHolder
 import app.wrapper.ObjectWrapper
 import com.google.android.gms.internal.ads.cc_2
 import com.google.android.gms.internal.ads.ef0
@@ -101,7 +102,7 @@ class AdPartsTest {
     }
 
     @Test fun sampleTableArraysFromAThreePartHeader() {
-        val table = SampleTable(app.pipeline.MultiTypeHolder(listOf("a"), listOf(1.5, 2.5), listOf(0.25), 0, 0))
+        val table = SampleTable(MultiTypeHolder(listOf("a"), listOf(1.5, 2.5), listOf(0.25), 0, 0))
         assertTrue(arrayOf("a", null).contentEquals(table.names))
         assertTrue(doubleArrayOf(1.5, 2.5).contentEquals(table.values))
         assertTrue(doubleArrayOf(0.25).contentEquals(table.thresholds))

@@ -1,4 +1,4 @@
-// Merged library class. c: Modifier.fillMaxSize.
+// Merged library class. c: Modifier.fillMaxSize; h: Modifier.width (a minimum width in the plain renderer).
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;
@@ -12,5 +12,9 @@ public final class d_2 {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setLayoutParams(params);
         });
+    }
+
+    public static m_2 h(m_2 modifier, float width) {
+        return modifier.c(view -> view.setMinimumWidth((int) (width * view.getResources().getDisplayMetrics().density)));
     }
 }

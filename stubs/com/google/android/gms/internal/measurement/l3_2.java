@@ -1,5 +1,7 @@
-// Merged library class. g: Kotlin's string concatenation of two strings; l: Compose's setting of the composite key hash on the current node; m: a layout's
-// modifier materializer call (the content sets the modifier on the node) before its children's group.
+// Merged library class. g: Kotlin's string concatenation of two strings; l: Compose's setting of the
+// composite key hash on the current node; m: a layout's modifier materializer call (the content sets
+// the modifier on the node) before its children's group; p: the ends of a layout's groups, each ending
+// a node when true.
 package com.google.android.gms.internal.measurement;
 
 public final class l3_2 {
@@ -14,5 +16,12 @@ public final class l3_2 {
 
     public static String g(String first, String second) {
         return first + second;
+    }
+
+    public static void p(d0.x_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
     }
 }
