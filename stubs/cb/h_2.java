@@ -11,4 +11,14 @@ public final class h_2 {
         return new b3.b_2() {
         };
     }
+
+    // For app/ui and app/tasks. h: Compose's IntSize(width, height), packed; X0: IntSize.toSize, a
+    // packed Size (two floats, as s0.c_2 packs an Offset).
+    public static long h(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    public static long X0(long intSize) {
+        return s0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -123,4 +123,31 @@ public final class x_2 extends k_2 {
 
     public void skipToGroupEnd() {
     }
+
+    // For app/ui and the lazy list items. f: changed(value), whether the value differs from the one
+    // remembered at this position, which it then replaces; d: the same for an int; o0:
+    // updateRememberedValue; D: getSkipping; X: skipToGroupEnd.
+    public boolean f(Object value) {
+        if (!java.util.Objects.equals(G(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public void o0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean D() {
+        return isSkipping();
+    }
+
+    public void X() {
+        skipToGroupEnd();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a composable lambda of 2 or 3 arguments, called as is.
 package k0;
 
-public final class c_2 implements bb.e_2, bb.f_2 {
+public final class c_2 implements bb.e_2, bb.f_2, bb.g_2 {
     public final Object block;
 
     public c_2(Object block) {
@@ -16,5 +16,11 @@ public final class c_2 implements bb.e_2, bb.f_2 {
     @Override
     public Object z(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    /** A lazy list item's content: scope, index, composer and flags. */
+    @Override
+    public Object e0(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

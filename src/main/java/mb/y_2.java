@@ -6,4 +6,27 @@ public final class y_2 {
     public static void m(int changed, d0.k_2 composer, String copyright) {
         androidx.compose.material3.r4_2.b("© " + copyright, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // Library composables, for ui/layout and the lazy list items. h: foundation's LazyList, plain: a
+    // linear layout (vertical or not) that composes every item its content adds, reversed when
+    // reverseLayout; f: material3's HorizontalDivider, plain: a one-pixel line.
+    public static void h(o0.m_2 modifier, ui.layout.b0_2 state, foundation.PaddingSpec contentPadding, boolean reverseLayout, boolean isVertical,
+            o.n0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, o0.a_2 horizontalAlignment, q.i_2 verticalArrangement,
+            o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, d0.k_2 composer, int changed, int changed1, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        android.widget.LinearLayout list = impl.push(new android.widget.LinearLayout(impl.context()));
+        list.setOrientation(isVertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
+        if (modifier != null) {
+            modifier.apply(list);
+        }
+        r.h_2 scope = new r.h_2();
+        content.D(scope);
+        scope.compose(reverseLayout, composer);
+        impl.end();
+    }
+
+    public static void f(o0.m_2 modifier, float thickness, long color, d0.k_2 composer, int changed, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        impl.add(new android.view.View(impl.context())).setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 1));
+    }
 }

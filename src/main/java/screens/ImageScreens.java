@@ -25,4 +25,9 @@ public final class ImageScreens {
             new TextContentLambda(0, 0, "Loading…").invoke(composer, 0);
         }
     }
+
+    /** A favourite's row: its title (the view model defaults to the screen's). */
+    public static void DailyImageItem(DailyImage image, DailyImageViewModel viewModel, d0.k_2 composer, int changed, int defaults) {
+        androidx.compose.material3.r4_2.b(image.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,6 +1,6 @@
 package state;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import values.LazyValue;
 
@@ -10,7 +10,7 @@ public final class LazyState implements ValueHolder {
     /**
      * The producer is handed to LazyValue. This class never calls it directly.
      */
-    public LazyState(Producer producer) {
+    public LazyState(Function0 producer) {
         this.lazy = new LazyValue(producer);
     }
 

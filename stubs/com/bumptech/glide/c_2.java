@@ -9,4 +9,39 @@ public final class c_2 {
     public static ErrorInfo S(Throwable throwable) {
         return new ErrorInfo(0, "Internal error.");
     }
+
+    // For app/ui and app/tasks. h: Compose's Rect(offset, size) (both packed as two floats); f:
+    // material3's IconButton, plain: a clickable box calling onClick around its content; c: activity
+    // compose's BackHandler: it keeps, at its position, a back callback that is enabled as given and
+    // calls the latest onBack (enabled defaults to true); adding it to the activity's back dispatcher
+    // is left to the plain renderer's host.
+    public static s0.d_2 h(long offset, long size) {
+        float x = s0.c_2.c(offset);
+        float y = s0.c_2.d(offset);
+        return new s0.d_2(x, y, x + s0.c_2.c(size), y + s0.c_2.d(size));
+    }
+
+    public static void f(bb.a_2 onClick, o0.m_2 modifier, boolean enabled, androidx.compose.material3.x0_2 colors, p.m_2 interactionSource,
+            bb.e_2 content, d0.k_2 composer, int changed, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        android.widget.FrameLayout button = impl.push(new android.widget.FrameLayout(impl.context()));
+        button.setClickable(true);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.g());
+        if (modifier != null) {
+            modifier.apply(button);
+        }
+        content.A(composer, 0);
+        impl.end();
+    }
+
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, d0.k_2 composer, int changed, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        d0.g1_2 currentOnBack = (d0.g1_2) impl.remember(() -> new d0.g1_2(onBack));
+        currentOnBack.setValue(onBack);
+        app.ui.effects.BackHandlerCallback callback = (app.ui.effects.BackHandlerCallback) impl.remember(
+                () -> new app.ui.effects.BackHandlerCallback(currentOnBack, isEnabled));
+        callback.enabled = isEnabled;
+    }
 }

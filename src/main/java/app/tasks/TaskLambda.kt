@@ -39,7 +39,7 @@ class TaskLambda(
     @JvmField val kind: Int,
     @JvmField val firstArg: Any?,
 ) :
-    cb.i_2(0),
+    kotlin.jvm.internal.Lambda<Any?>(0),
     bb.a_2 {
   /**
    * Stores layoutState as secondArg and state as firstArg under kind 2, the order the kind 2
@@ -344,19 +344,19 @@ class TaskLambda(
         when ((secondArg as z2_2).b()) {
           0 -> {
             val dailyImageViewModel = firstArg as DailyImageViewModel
-            val analytics = dailyImageViewModel.e
+            val analytics = dailyImageViewModel.firebaseManager
             val bundle = t7.d_2(26).H as Bundle
             bundle.putString("gesture_type", "swipe_back")
-            analytics.a.a.b(z0_2(analytics.a.a, null, "gesture_event", bundle, false))
-            dailyImageViewModel.d(-1L)
+            analytics.analytics.a.b(z0_2(analytics.analytics.a, null, "gesture_event", bundle, false))
+            dailyImageViewModel.changeDate(-1L)
           }
           1 -> {
             val dailyImageViewModel2 = firstArg as DailyImageViewModel
-            val analytics2 = dailyImageViewModel2.e
+            val analytics2 = dailyImageViewModel2.firebaseManager
             val bundle2 = t7.d_2(26).H as Bundle
             bundle2.putString("gesture_type", "swipe_forward")
-            analytics2.a.a.b(z0_2(analytics2.a.a, null, "gesture_event", bundle2, false))
-            dailyImageViewModel2.d(1L)
+            analytics2.analytics.a.b(z0_2(analytics2.analytics.a, null, "gesture_event", bundle2, false))
+            dailyImageViewModel2.changeDate(1L)
           }
         }
       }
@@ -634,7 +634,7 @@ class TaskLambda(
           val sheetState = secondArg as androidx.compose.material3.z2_2
           // The launch happens only when D(PartiallyExpanded) holds; true is returned either way.
           if (sheetState.c.b.D(a3_2.PartiallyExpanded) as Boolean) {
-            mb.y_2.T(firstArg as mb.x_2, null, 0, o1_2(sheetState, null), 3)
+            coroutines.ParcelWriter.launch(firstArg as kotlinx.coroutines.CoroutineScope, null, 0, o1_2(sheetState, null), 3)
           }
           true
         }

@@ -7,7 +7,7 @@ import j.q1_2;
  * Kind 0 reports whether b() or d() of the transition is Visible. Any other kind reports the
  * longest duration found.
  */
-public final class AnimationStateProvider extends cb.i_2 implements bb.a_2 {
+public final class AnimationStateProvider extends kotlin.jvm.internal.Lambda implements bb.a_2 {
     public final int kind;
     public final q1_2 transition;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import state.l3_2;
+import d0.l3_2;
 
 import j.r1_2;
 import j.s1_2;

@@ -5,7 +5,7 @@ package app.ui;
  * the constructor used, and fields are shared across kinds, so the same field holds different
  * things per kind.
  */
-public final class ComposeHolder extends cb.i_2 implements bb.e_2 {
+public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements bb.e_2 {
     public final int kind;
     public final Object primary;
     public final Object modifier;

@@ -27,7 +27,7 @@ public final class MeasurePolicy implements g1.b0_2 {
     }
 
     @Override // g1.b0_2
-    public final g1.c0_2 a(g1.e0_2 measureScope, List list, long constraints) {
+    public final g1.c0_2 a(measure.MeasureScope measureScope, List list, long constraints) {
         qa.r_2 emptyMap = qa.r_2.G;
         Object source = this.source;
         Iterable iterable = list;
@@ -41,7 +41,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                 ArrayList placeables = new ArrayList(eb.a_2.I0(measurables));
                 Iterator it = measurables.iterator();
                 while (it.hasNext()) {
-                    placeables.add(((g1.a0) it.next()).c(constraints));
+                    placeables.add(((measure.Measurable) it.next()).c(constraints));
                 }
                 // Widest placeable.
                 Object widest;
@@ -123,7 +123,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                             // The i-th rectangle sizes the i-th child, so bounds longer than the
                             // child list throws IndexOutOfBoundsException. A null rectangle leaves
                             // its child unmeasured and unplaced.
-                            g1.a0 measurable = (g1.a0) list.get(index);
+                            measure.Measurable measurable = (measure.Measurable) list.get(index);
                             // Sizes are floored, so a width of 10.7 becomes 10.
                             int rectWidth = (int) (float) Math.floor(rect.c - rect.a);
                             g1.n0_2 placeable = measurable.c(fc.q_2.s(rectWidth, (int) (float) Math.floor(rect.d - rect.b), 5));

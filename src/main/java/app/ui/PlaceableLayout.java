@@ -4,7 +4,7 @@ package app.ui;
  * Places one placeable at offset 0,0. Kinds 0 to 4 and 7 use d, kinds 5 and 6 use b, and any other
  * kind uses e.
  */
-public final class PlaceableLayout extends cb.i_2 implements bb.c_2 {
+public final class PlaceableLayout extends kotlin.jvm.internal.Lambda implements bb.c_2 {
     public final int kind;
     public final g1.n0_2 placeable;
 

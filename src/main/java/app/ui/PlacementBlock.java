@@ -10,7 +10,7 @@ import java.util.List;
  * Kind selects the role: kinds 0 to 3, 5 and 6 place the list in D via layout, kind 4 calls each
  * item as a callback, and any other kind fills a lazy column.
  */
-public final class PlacementBlock extends cb.i_2 implements bb.c_2 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements bb.c_2 {
     public final int kind;
     public final List items;
 

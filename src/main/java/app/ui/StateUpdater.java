@@ -10,7 +10,7 @@ public final class StateUpdater implements pb.h_2 {
     }
 
     @Override // pb.h_2
-    public final Object a(Object value, ta.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(((Boolean) value).booleanValue());

@@ -2,7 +2,7 @@ package ui.layout;
 
 import o.n0_2;
 
-import q.r0_2;
+import foundation.PaddingSpec;
 
 import ui.layout.b0_2;
 
@@ -10,9 +10,9 @@ import ui.layout.b0_2;
  * Captures every argument of mb.y_2.h so the call can be repeated unchanged. The constructor's
  * parameter order is the one h receives, not the field order.
  */
-public final class ComposableContentLambda extends cb.i_2 implements bb.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
     public final o0.a_2 colors;
-    public final r0_2 contentScope;
+    public final PaddingSpec contentScope;
     public final boolean enabled;
     public final q.i_2 interactionSource;
     public final o0.m_2 modifier;
@@ -28,7 +28,7 @@ public final class ComposableContentLambda extends cb.i_2 implements bb.e_2 {
     public final int changed1;
     public final int scheme;
 
-    public ComposableContentLambda(o0.m_2 modifier, b0_2 visualTransformation, r0_2 contentScope, boolean enabled, boolean readOnly, n0_2 textFieldColors, boolean singleLine, int textStyle, o0.a_2 colors, q.i_2 interactionSource, o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, int changed, int changed1, int scheme) {
+    public ComposableContentLambda(o0.m_2 modifier, b0_2 visualTransformation, PaddingSpec contentScope, boolean enabled, boolean readOnly, n0_2 textFieldColors, boolean singleLine, int textStyle, o0.a_2 colors, q.i_2 interactionSource, o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, int changed, int changed1, int scheme) {
         // Arity 2 matches A's two arguments, the composer and a changed value.
         super(2);
         this.modifier = modifier;

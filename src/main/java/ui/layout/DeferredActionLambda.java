@@ -11,7 +11,7 @@ import androidx.compose.material3.z2_2;
 import androidx.compose.ui.platform.m0_2;
 
 import app.dailyimage.coroutines.DownloadImageAction;
-import app.dailyimage.coroutines.DownloadImageState;
+import app.dailyimage.coroutines.DownloadState;
 
 import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.measurement.h3_2;
@@ -20,9 +20,15 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
 
-import state.l3_2;
+import coroutines.ParcelWriter;
 
-import pb.s0_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import d0.l3_2;
+
+import streams.MutableValueStream;
 
 import ui.layout.b0_2;
 import ui.layout.c_2;
@@ -39,7 +45,7 @@ import java.io.InputStreamReader;
  * Holds several zero-argument bodies in one class, chosen by caseId. What target, arg1 and arg2
  * hold depends on caseId and is fixed by each case's casts.
  */
-public final class DeferredActionLambda extends cb.i_2 implements bb.a_2 {
+public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda implements bb.a_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -94,12 +100,12 @@ public final class DeferredActionLambda extends cb.i_2 implements bb.a_2 {
                 viewModel.getClass();
                 u9.f_2.o(url, "url");
                 u9.f_2.o(fileName, "fileName");
-                s0_2 state = viewModel.state;
+                MutableValueStream state = viewModel.state;
                 // Mark the download as in progress before launching it.
-                state.j(DownloadImageState.copy$default((DownloadImageState) state.getValue(), false, true, null, 4));
+                state.setValue(DownloadState.copy((DownloadState) state.getValue(), false, true, null, 4));
                 // The state update above happens first, so the view model is already marked busy
                 // when the download coroutine starts.
-                mb.y_2.T(h3_2.F(viewModel), null, 0, new DownloadImageAction(viewModel, url, fileName, null), 3);
+                ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new DownloadImageAction(viewModel, url, fileName).run((Continuation) c), 3);
                 return;
             }
             default: {
@@ -186,7 +192,7 @@ public final class DeferredActionLambda extends cb.i_2 implements bb.a_2 {
                 // Case 2 launches only when D reports true for Expanded, but it returns TRUE
                 // either way.
                 if ((Boolean) ((z2_2) this.target).c.b.D(a3_2.Expanded)) {
-                    mb.y_2.T((mb.x_2) this.arg1, null, 0, new n1_2((z2_2) this.arg2, null), 3);
+                    ParcelWriter.launch((CoroutineScope) this.arg1, null, 0, new n1_2((z2_2) this.arg2, null), 3);
                 }
                 return Boolean.TRUE;
             case 3:

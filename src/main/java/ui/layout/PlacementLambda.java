@@ -3,7 +3,7 @@ package ui.layout;
 /**
  * Case 0 and every other caseId run identical code.
  */
-public final class PlacementLambda extends cb.i_2 implements bb.f_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements bb.f_2 {
     public final int caseId;
     public final int offsetX;
     public final int offsetY;

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function that maps a list position to transform applied to the element at that
  * position.
  */
-public final class IndexedItemFunction extends cb.i_2 implements bb.c_2 {
+public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implements bb.c_2 {
 
    public final bb.c_2 $transform;
    public final List $values;

@@ -10,7 +10,7 @@ import screens.ImageScreens;
  * Four-argument item lambda. Case 0 renders a DailyImage item and then calls mb.y_2.f. Every other
  * value renders a String item.
  */
-public final class ItemContentRenderer extends cb.i_2 implements bb.g_2 {
+public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements bb.g_2 {
 
    public final List $items;
    // Picks the call site this lambda was created for.

@@ -16,8 +16,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import state.DisposeHandle;
 import state.EffectScope;
-import state.MutableValue;
-import state.ObservableValue;
+import d0.g1_2;
+import d0.l3_2;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -25,8 +25,8 @@ import navigation.Navigator;
 
 import measure.Measurable;
 import measure.MeasureScope;
-import measure.Placeable;
-import measure.PlacementScope;
+import g1.n0_2;
+import g1.m0_2;
 
 import anim.Spec;
 
@@ -34,9 +34,9 @@ import java.util.concurrent.CancellationException;
 
 import snapshots.StateList;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ParcelWriter;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollScope;
 
@@ -49,19 +49,19 @@ import lists.ListState;
 import lists.ScrollToIndexTask;
 
 import graphics.GraphicsLayerScope;
-import graphics.TransformOriginValue;
+import t0.o0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.LayoutDirection;
-import units.PackedOffset;
+import z1.g_2;
 
 /**
  * One class stands in for many small lambdas. The kind value picks the body in every method, and
  * the three captured slots hold different types for each kind, so a cast is only valid for its own
  * kind.
  */
-public final class ComposeLambda extends lambdas.LambdaBase implements functions.Function1 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -100,11 +100,11 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                 Spec spec = UiDefaults.spec;
                 // Each call reads the current state values. captured2 feeds both scaleX and
                 // scaleY, so scaling stays uniform.
-                float alpha = ((Number) ((ObservableValue) captured1).getValue()).floatValue();
+                float alpha = ((Number) ((l3_2) captured1).getValue()).floatValue();
                 layerScope.alpha = alpha;
-                layerScope.scaleX = ((Number) ((ObservableValue) captured2).getValue()).floatValue();
-                layerScope.scaleY = ((Number) ((ObservableValue) captured2).getValue()).floatValue();
-                layerScope.transformOrigin = ((TransformOriginValue) ((ObservableValue) captured3).getValue()).value;
+                layerScope.scaleX = ((Number) ((l3_2) captured2).getValue()).floatValue();
+                layerScope.scaleY = ((Number) ((l3_2) captured2).getValue()).floatValue();
+                layerScope.transformOrigin = ((o0_2) ((l3_2) captured3).getValue()).value;
                 return unit;
             case 3:
                 // Kinds 3 and 9 both go to animateScroll, where kind 9 takes the default branch.
@@ -113,27 +113,27 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
             case 4:
                 // Kinds 4 to 7 go to layoutContent, where kind 7 takes the default row and column
                 // placement.
-                layoutContent((PlacementScope) input);
+                layoutContent((m0_2) input);
                 return unit;
             case 5:
-                layoutContent((PlacementScope) input);
+                layoutContent((m0_2) input);
                 return unit;
             case 6:
-                layoutContent((PlacementScope) input);
+                layoutContent((m0_2) input);
                 return unit;
             case 7:
-                layoutContent((PlacementScope) input);
+                layoutContent((m0_2) input);
                 return unit;
             case 8:
                 // The index must lie in [0, itemCount). With 5 items, index 5 throws. The count is
                 // read from a fresh provider on every call.
                 int intValue = ((Number) input).intValue();
-                ItemProvider itemProvider = (ItemProvider) ((functions.Function0) captured1).invoke();
+                ItemProvider itemProvider = (ItemProvider) ((kotlin.jvm.functions.Function0) captured1).invoke();
                 if (0 > intValue || intValue >= itemProvider.itemCount()) {
                     throw new IllegalArgumentException(androidx.activity.b_2.q("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString());
                 }
                 // The scroll runs in the captured2 scope, so TRUE is returned before it finishes.
-                ParcelWriter.launch((Scope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, intValue, null), 3);
+                ParcelWriter.launch((CoroutineScope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, intValue, null), 3);
                 return Boolean.TRUE;
             case 9:
                 animateScroll(((Number) input).floatValue());
@@ -172,7 +172,7 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
             case 14:
                 controls.ControlsData data = (controls.ControlsData) input;
                 Checks.checkParameter(data, "data");
-                return new controls.ControlsState(data.primaryFlag, data.secondaryFlag, (functions.Function1) captured1, (functions.Function1) captured2, (functions.Function1) captured3);
+                return new controls.ControlsState(data.primaryFlag, data.secondaryFlag, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function1) captured3);
             case 15:
                 handleError((Throwable) input);
                 return unit;
@@ -212,7 +212,7 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                 Checks.checkParameter(scope, "$this$DisposableEffect");
                 // A new player view is created each time the effect starts and stored before it is
                 // read back. The listener and the handle both use this stored value.
-                MutableValue playerView = (MutableValue) captured1;
+                g1_2 playerView = (g1_2) captured1;
                 playerView.setValue(new YouTubePlayerView(((Context) captured2)));
                 Object value = playerView.getValue();
                 String videoId = (String) captured3;
@@ -252,30 +252,30 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
             default:
                 // The completion handler is attached to the launched job and is built from the
                 // same captured2 and captured3.
-                ParcelWriter.launch((Scope) captured1, null, 0, new y1_2((z2_2) captured2, delta, null), 3).invokeOnCompletion(new x1_2((z2_2) captured2, (functions.Function0) captured3, 1));
+                ParcelWriter.launch((CoroutineScope) captured1, null, 0, new y1_2((z2_2) captured2, delta, null), 3).invokeOnCompletion(new x1_2((z2_2) captured2, (kotlin.jvm.functions.Function0) captured3, 1));
                 return;
         }
     }
 
-    public final void layoutContent(PlacementScope placementScope) {
+    public final void layoutContent(m0_2 placementScope) {
         int kind = this.kind;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (kind) {
             case 4:
-                PlacementScope layoutScope = placementScope;
+                m0_2 layoutScope = placementScope;
                 Checks.checkParameter(layoutScope, "$this$layout");
                 // The x position is taken from the high 32 bits of the packed long.
-                long offset = ((PackedOffset) ((layouts.OffsetLambdaNode) captured1).offset.invoke((MeasureScope) captured2)).packed;
+                long offset = ((g_2) ((layouts.OffsetLambdaNode) captured1).offset.invoke((MeasureScope) captured2)).a;
                 // rtlAware chooses relative placement. Otherwise x is used exactly as given.
                 if (((layouts.OffsetLambdaNode) captured1).rtlAware) {
                     int x = (int) (offset >> 32);
-                    PlacementScope.placeRelativeWithLayer(layoutScope, ((Placeable) captured3), x, PackedOffset.getY(offset));
+                    m0_2.e(layoutScope, ((n0_2) captured3), x, g_2.b(offset));
                     return;
                 } else {
                     int x = (int) (offset >> 32);
-                    PlacementScope.placeWithLayer(layoutScope, ((Placeable) captured3), x, PackedOffset.getY(offset), null, 12);
+                    m0_2.placeWithLayer(layoutScope, ((n0_2) captured3), x, g_2.b(offset), null, 12);
                     return;
                 }
             case 5:
@@ -283,17 +283,17 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                 layouts.OffsetNode offsetNode = (layouts.OffsetNode) captured1;
                 if (offsetNode.rtlAware) {
                     // The stored x and y are rounded to whole pixels at placement time.
-                    PlacementScope.placeRelative(placementScope, ((Placeable) captured2), ((MeasureScope) captured3).roundToPx(offsetNode.x), ((MeasureScope) captured3).roundToPx(offsetNode.y));
+                    m0_2.d(placementScope, ((n0_2) captured2), ((MeasureScope) captured3).roundToPx(offsetNode.x), ((MeasureScope) captured3).roundToPx(offsetNode.y));
                     return;
                 } else {
-                    PlacementScope.place(((Placeable) captured2), ((MeasureScope) captured3).roundToPx(offsetNode.x), ((MeasureScope) captured3).roundToPx(offsetNode.y), 0.0f);
+                    m0_2.b(((n0_2) captured2), ((MeasureScope) captured3).roundToPx(offsetNode.x), ((MeasureScope) captured3).roundToPx(offsetNode.y), 0.0f);
                     return;
                 }
             case 6:
                 Checks.checkParameter(placementScope, "$this$layout");
                 // Left padding depends on layout direction, so a start value lands on the correct
                 // side. Top padding needs no direction.
-                PlacementScope.place(((Placeable) captured1), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.leftPadding(((MeasureScope) captured2).getLayoutDirection())), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.topPadding()), 0.0f);
+                m0_2.b(((n0_2) captured1), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.leftPadding(((MeasureScope) captured2).getLayoutDirection())), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.topPadding()), 0.0f);
                 return;
             default:
                 Checks.checkParameter(placementScope, "$this$layout");
@@ -308,7 +308,7 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                 int startIndex = measureResult.startIndex;
                 int endIndex = measureResult.endIndex;
                 for (int index = startIndex; index < endIndex; index++) {
-                    Placeable placeable = helper.placeables[index];
+                    n0_2 placeable = helper.placeables[index];
                     Checks.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.mainAxisPositions;
                     Object parentData = ((Measurable) helper.measurables.get(index)).parentData();
@@ -324,9 +324,9 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                     // axis on x, so the cross axis is vertical and Ltr is passed.
                     int crossPosition = crossAxisAlignment.align(measureResult.crossAxisSize - crossAxisSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
                     if (orientation == 1) {
-                        PlacementScope.place(placeable, positions[index - measureResult.startIndex], crossPosition, 0.0f);
+                        m0_2.b(placeable, positions[index - measureResult.startIndex], crossPosition, 0.0f);
                     } else {
-                        PlacementScope.place(placeable, crossPosition, positions[index - measureResult.startIndex], 0.0f);
+                        m0_2.b(placeable, crossPosition, positions[index - measureResult.startIndex], 0.0f);
                     }
                 }
                 return;
@@ -342,7 +342,7 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
             // The handler is notified first, then the channel is closed with the same cause before
             // the queue is drained.
             case 10:
-                ((functions.Function1) captured1).invoke(th);
+                ((kotlin.jvm.functions.Function1) captured1).invoke(th);
                 actors.Actor actor = (actors.Actor) captured2;
                 ((channels.BufferedChannel) actor.messages).close(th);
                 // Drain the remaining elements and hand each to the undelivered-element handler
@@ -356,22 +356,22 @@ public final class ComposeLambda extends lambdas.LambdaBase implements functions
                     if (element == null) {
                         return;
                     }
-                    ((functions.Function2) captured3).invoke(element, th);
+                    ((kotlin.jvm.functions.Function2) captured3).invoke(element, th);
                 } while (true);
             case 15:
                 // Only the sentinel value returns quietly.
                 if (captured1 != channels.ChannelSymbols.SENTINEL) {
-                    functions.Function1 onUndelivered = ((channels.ChannelImpl) captured2).onUndelivered;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((channels.BufferedChannel) captured2).onUndelivered;
                     androidx.activity.b_2.x(captured3);
                     throw null;
                 }
                 return;
             default:
-                functions.Function1 handler = (functions.Function1) captured1;
-                context.ExecutionContext executionContext = (context.ExecutionContext) captured3;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) captured1;
+                kotlin.coroutines.CoroutineContext executionContext = (kotlin.coroutines.CoroutineContext) captured3;
                 // A non-null result is routed to the execution context and is never thrown to the
                 // caller.
-                errors.UndeliveredException exception = util.Utils.callCatching(handler, captured2, null);
+                kotlinx.coroutines.internal.UndeliveredElementException exception = util.Utils.callCatching(handler, captured2, null);
                 if (exception != null) {
                     Checks.handleException(executionContext, exception);
                     return;

@@ -3,13 +3,13 @@ package app.ui.effects;
 /**
  * Calls the same composable again with the stored arguments.
  */
-public final class ImageLoaderContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public ImageLoaderContent(boolean enabled, functions.Function0 onClick, int changed, int defaults) {
+    public ImageLoaderContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -19,11 +19,11 @@ public final class ImageLoaderContent extends lambdas.LambdaBase implements func
 
     @Override // functions.Function2
     public final Object invoke(Object composer, Object changedFlags) {
-        state.Composer currentComposer = (state.Composer) composer;
+        d0.k_2 currentComposer = (d0.k_2) composer;
         ((Number) changedFlags).intValue();
         // The low bit of the stored flags is set before the call. The flags passed in are ignored.
         int updatedChanged = this.$$changed | 1;
         com.bumptech.glide.c_2.c(this.$enabled, this.$onClick, currentComposer, updatedChanged, this.$$default);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,4 +12,14 @@ public final class l3_2 {
         content.z(updater, composer, changed);
         composer.c0(key);
     }
+
+    // For app/ui and app/tasks. d: a data class hashCode step, (hash + value.hashCode()) * multiplier
+    // for a long value; s: the string of first then second.
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String s(String first, String second) {
+        return first + second;
+    }
 }

@@ -96,4 +96,9 @@ public final class h3_2 {
     public static void h(String text, float horizontalPadding, d0.k_2 composer, int changed) {
         r4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // For app/tasks. s: Kotlin's coerceIn(minimum, maximum).
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

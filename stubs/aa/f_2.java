@@ -1,0 +1,21 @@
+// Stand-in for the YouTube player library's WebViewYouTubePlayer: a WebView with its player (H, whose
+// c holds the player listeners) and its initialization listener (I).
+package aa;
+
+import android.content.Context;
+import android.webkit.WebView;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class f_2 extends WebView {
+    public static final class Player {
+        public final Set<x9.a_2> c = new HashSet<>();
+    }
+
+    public final Player H = new Player();
+    public bb.c_2 I;
+
+    public f_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CrossAxisAlignment: align gives a child's position in the free space size.
+package alignment;
+
+public interface CrossAxisAlignment {
+    int align(int size, units.LayoutDirection layoutDirection, g1.n0_2 placeable);
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's Placeable.PlacementScope: the parent's width and layout direction, which
+// relative placement mirrors x against in Rtl. b and c: place (c at a packed IntOffset); d and e:
+// placeRelative and placeRelativeWithLayer; f: placeRelativeWithLayer and i: placeWithLayer, at a
+// packed IntOffset; placeWithLayer: its default-argument form at x, y.
+package g1;
+
+import units.LayoutDirection;
+
+public class m0_2 {
+    public final int parentWidth;
+    public final LayoutDirection parentLayoutDirection;
+
+    public m0_2(int parentWidth, LayoutDirection parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    private void placeRelative(n0_2 placeable, int x, int y, boolean withLayer) {
+        boolean mirrored = parentLayoutDirection == LayoutDirection.Rtl && parentWidth != 0;
+        placeable.placeAt(mirrored ? parentWidth - placeable.G - x : x, y, withLayer);
+    }
+
+    public static void b(n0_2 placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, false);
+    }
+
+    public static void c(n0_2 placeable, long position, float zIndex) {
+        placeable.placeAt((int) (position >> 32), (int) position, false);
+    }
+
+    public static void d(m0_2 scope, n0_2 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, false);
+    }
+
+    public static void e(m0_2 scope, n0_2 placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, true);
+    }
+
+    public static void f(m0_2 scope, n0_2 placeable, long position) {
+        scope.placeRelative(placeable, (int) (position >> 32), (int) position, true);
+    }
+
+    public static void i(m0_2 scope, n0_2 placeable, long position) {
+        placeable.placeAt((int) (position >> 32), (int) position, true);
+    }
+
+    public static void placeWithLayer(m0_2 scope, n0_2 placeable, int x, int y, bb.c_2 layerBlock, int mask) {
+        placeable.placeAt(x, y, true);
+    }
+}

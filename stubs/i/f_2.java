@@ -1,0 +1,18 @@
+// Stand-in for a merged Compose lambda class; kind 2 gives its captured value for whatever it is
+// handed (a lazy list item's constant content type).
+package i;
+
+public final class f_2 implements bb.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public f_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object D(Object argument) {
+        return value;
+    }
+}

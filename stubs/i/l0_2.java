@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition (only named here: the plain renderer does not animate).
+package i;
+
+public final class l0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider: itemCount.
+package lists;
+
+public interface ItemProvider {
+    int itemCount();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mode enum whose DEFAULT state.Defaults shares.
+package modes;
+
+public enum Mode {
+    DEFAULT
+}

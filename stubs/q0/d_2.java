@@ -1,0 +1,5 @@
+// Stand-in for Compose's CacheDrawScope (only named here).
+package q0;
+
+public final class d_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NearestRangeKeyIndexMap: the items range and the content whose keys it maps.
+package t;
+
+public final class i0_2 {
+    public final hb.f_2 range;
+    public final Object content;
+
+    public i0_2(hb.f_2 range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
