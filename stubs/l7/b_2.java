@@ -1,5 +1,7 @@
 // Merged library class. H: Play services' Tasks.forResult; f0: Tasks.whenAll (done when every task
-// is, failed when one fails), on CompletableFuture.
+// is, failed when one fails), on CompletableFuture; F: Compose's currentValueOf(node, local) (the
+// plain renderer provides no values: the local's default); n: the node stack's pop (null when there
+// is none or it is empty).
 package l7;
 
 import f7.h_2;
@@ -24,5 +26,18 @@ public final class b_2 {
             }
         });
         return task;
+    }
+
+    public static Object F(n.s0_2 node, state.ProvidedLocal local) {
+        return local.defaultValueHolder.getValue();
+    }
+
+    public static o0.l_2 n(e0.h_2 stack) {
+        if (stack == null || stack.I == 0) {
+            return null;
+        }
+        o0.l_2 node = (o0.l_2) stack.G[--stack.I];
+        stack.G[stack.I] = null;
+        return node;
     }
 }

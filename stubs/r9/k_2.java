@@ -2,7 +2,8 @@
 // ImageHeaderParserUtils.getType over a ByteBuffer, a stream (with the array pool) and a file
 // descriptor's type reader: the first type a parser knows, else UNKNOWN, the data rewound after each;
 // f: the image library's image composable: an ImageView of the painter (a drawable in the plain
-// renderer).
+// renderer); y0: Compose's spring(dampingRatio, stiffness, visibilityThreshold) (a set bit of the mask
+// takes that default; the plain renderer does not animate).
 package r9;
 
 import android.graphics.drawable.Drawable;
@@ -69,5 +70,9 @@ public final class k_2 {
         ImageView image = impl.add(new ImageView(impl.context()));
         image.setImageDrawable((Drawable) painter);
         modifier.apply(image);
+    }
+
+    public static j.r1_2 y0(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new j.r1_2();
     }
 }

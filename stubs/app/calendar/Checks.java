@@ -28,4 +28,22 @@ public abstract class Checks {
     public permission.SyncResult getSynchronousResult(androidx.activity.o_2 context, String input) {
         return null;
     }
+
+    // For app/ui/effects: Intrinsics.checkNotNullParameter, areEqual and checkNotNull, and
+    // kotlinx.coroutines' handleCoroutineException.
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -25,4 +25,27 @@ public final class y_2 {
         android.content.res.Resources resources = ((d0.x_2) composer).context().getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    // Library composables, for ui/layout and the lazy list items. h: foundation's LazyList, plain: a
+    // linear layout (vertical or not) that composes every item its content adds, reversed when
+    // reverseLayout; f: material3's HorizontalDivider, plain: a one-pixel line.
+    public static void h(o0.m_2 modifier, ui.layout.b0_2 state, foundation.PaddingSpec contentPadding, boolean reverseLayout, boolean isVertical,
+            o.n0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, o0.a_2 horizontalAlignment, q.i_2 verticalArrangement,
+            o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, d0.k_2 composer, int changed, int changed1, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        android.widget.LinearLayout list = impl.push(new android.widget.LinearLayout(impl.context()));
+        list.setOrientation(isVertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
+        if (modifier != null) {
+            modifier.apply(list);
+        }
+        r.h_2 scope = new r.h_2();
+        content.D(scope);
+        scope.compose(reverseLayout, composer);
+        impl.end();
+    }
+
+    public static void f(o0.m_2 modifier, float thickness, long color, d0.k_2 composer, int changed, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        impl.add(new android.view.View(impl.context())).setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 1));
+    }
 }

@@ -27,4 +27,18 @@ public final class f_2 {
     public static int G(android.database.Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
     }
+
+    // For app/tasks and ui/layout. S: Compose's lerp(start, stop, fraction); i0: the string of
+    // prefix then suffix (i0(suffix, prefix)); q: Kotlin's closeFinally.
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static String i0(String suffix, String prefix) {
+        return prefix + suffix;
+    }
+
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
