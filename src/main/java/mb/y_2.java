@@ -46,6 +46,8 @@ public final class y_2 {
 
     public static void f(o0.m_2 modifier, float thickness, long color, d0.k_2 composer, int changed, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
-        impl.add(new android.view.View(impl.context())).setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 1));
+        android.view.View line = new android.view.View(impl.context());
+        line.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, 1));
+        impl.add(line);
     }
 }

@@ -27,7 +27,20 @@ public final class ImageScreens {
     }
 
     /** A favourite's row: its title (the view model defaults to the screen's). */
+    /** A favourite's row: its title and date; choosing it shows that day. */
     public static void DailyImageItem(DailyImage image, DailyImageViewModel viewModel, d0.k_2 composer, int changed, int defaults) {
-        androidx.compose.material3.r4_2.b(image.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        DailyImageViewModel model = (defaults & 2) != 0 ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, composer) : viewModel;
+        androidx.compose.material3.ButtonKt.Button(new app.dailyimage.compose.ImageDataAction(model, image, 0)::g, o0.j_2.b, true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            new TextContentLambda(0, 4, image.getTitle()).invoke(c, 0);
+            new TextContentLambda(0, 2, image.getDate()).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The favourites from the database, read again each time the menu opens. */
+    public static void Favourites(DailyImageViewModel viewModel, d0.k_2 composer, int changed) {
+        Object menu = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.menuState, composer);
+        java.util.List images = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.images, java.util.Collections.emptyList(), menu, composer);
+        mb.y_2.h(o0.j_2.b, null, null, false, true, null, true, 0, null, null, null, null, new app.ui.PlacementBlock(7, images), composer, 0, 0, 0);
     }
 }

@@ -64,7 +64,11 @@ public final class ScreenContent {
         UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.imageState, composer);
         ImageControlsState controls = (ImageControlsState) SnapshotStateKt.collectAsState(viewModel.imageControls, composer);
         BoxKt.Box(androidx.compose.ui.draw.a_2.a(o0.j_2.b, controls.dimAlpha), composer);
-        new ContentLambda(state, new DailyImageActionHandler(viewModel, 2)::invoke, null, 0, 1).invoke(composer, 0);
+        bb.a_2 openFavourites = () -> {
+            viewModel.menuState.setValue(new app.dailyimage.coroutines.MenuState(true));
+            return new DailyImageActionHandler(viewModel, 6).invoke();
+        };
+        new ContentLambda(state, new DailyImageActionHandler(viewModel, 2)::invoke, openFavourites, 0, 1).invoke(composer, 0);
         ((d0.x_2) composer).end();
     }
 

@@ -9,6 +9,7 @@ import app.testing.awaitMain
 import app.testing.launchMain
 import app.testing.shows
 import app.testing.tap
+import app.testing.texts
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel
 import entity.ImageViewEntity
@@ -39,7 +40,8 @@ class FavouriteReviewTest {
 
     private fun DailyImageViewModel.recorder() = userPrefsOps as ImageViewRecorder
 
-    @Test fun theFavouriteControlFlipsAndTheDatabaseKeepsIt() {
+    @Test fun aFavouriteIsKeptListedAndChosenFromTheList() {
+        val today = "A Quiet Night over the Dunes"
         val first = launchMain()
         awaitMain { first.get().shows("Favourite") }
         first.get().tap("Favourite")
@@ -47,8 +49,22 @@ class FavouriteReviewTest {
         first.pause().stop().destroy()
         val again = launchMain().get()
         awaitMain { again.shows("Unfavourite") }
+        again.tap("Previous")
+        awaitMain { again.shows("The \"Red\" Nebula in Hydrogen Light") }
+        again.tap("Controls")
+        awaitMain { again.shows("Favourites") }
+        again.tap("Favourites")
+        awaitMain { again.shows(today) }
+        again.tap(today)
+        awaitMain { again.shows("Unfavourite") && !again.shows("Lock") }
         again.tap("Unfavourite")
         awaitMain { again.shows("Favourite") }
+        again.tap("Previous")
+        awaitMain { !again.shows(today) }
+        again.tap("Controls")
+        awaitMain { again.shows("Favourites") }
+        again.tap("Favourites")
+        awaitMain { again.texts().count { it == "Favourites" } == 2 && !again.shows(today) }
     }
 
     @Test fun openingRecordsTheViewAndAnOldRecordAsksForAReviewOnce() {

@@ -18,6 +18,7 @@ import app.dailyimage.compose.AboutComposables;
 import app.dailyimage.compose.StyledTextContent;
 import app.dailyimage.compose.TextContentLambda;
 import app.dailyimage.coroutines.ImageControlsState;
+import app.dailyimage.coroutines.MenuState;
 import app.ui.state.ErrorState;
 import app.ui.state.UiState;
 
@@ -48,11 +49,14 @@ public final class n3_2 {
         ((d0.x_2) composer).end();
     }
 
-    /** A failed load: its message and a retry. */
+    /** A failed load: its message, a retry and, when given, the way to the favourites kept here. */
     public static void e(UiState content, bb.a_2 onRetry, bb.a_2 onSwitchToLocal, d0.k_2 composer, int changed) {
         ColumnKt.Column(o0.j_2.b, composer);
         new TextContentLambda(0, 1, ((ErrorState) content).getMessage()).invoke(composer, 0);
         ButtonKt.Button(onRetry::g, o0.j_2.b, true, DailyImageComposables.ButtonSupport, composer, 0);
+        if (onSwitchToLocal != null) {
+            ButtonKt.Button(onSwitchToLocal::g, o0.j_2.b, true, new ButtonLabelContent("Favourites", 3), composer, 0);
+        }
         ((d0.x_2) composer).end();
     }
 
@@ -60,16 +64,29 @@ public final class n3_2 {
     public static void h(DailyImage image, DailyImageViewModel viewModel, d0.k_2 composer, int changed, int defaults) {
     }
 
-    /** The controls: details and lock toggles and hiding them, or a button that shows them. */
+    /**
+     * The controls: details and lock toggles, the favourites menu and hiding them, or a button that
+     * shows them; the favourites list below them while the menu is open.
+     */
     public static void i(DailyImageViewModel viewModel, d0.k_2 composer, int changed, int arg) {
         ImageControlsState controls = (ImageControlsState) SnapshotStateKt.collectAsState(viewModel.imageControls, composer);
+        MenuState menu = (MenuState) SnapshotStateKt.collectAsState(viewModel.menuState, composer);
+        ColumnKt.Column(o0.j_2.b, composer);
         RowKt.Row(o0.j_2.b, composer);
         if (controls.controlsShown) {
             ButtonKt.Button(new DailyImageActionHandler(viewModel, 4), o0.j_2.b, true, iconAndLabel(SettingsComposables.SettingsIcon, new ButtonLabelContent("Details", 0)), composer, 0);
             ButtonKt.Button(new DailyImageActionHandler(viewModel, 3), o0.j_2.b, true, iconAndLabel(MiscComposables.MiscIcon, new ButtonLabelContent("Lock", 1)), composer, 0);
+            ButtonKt.Button(() -> {
+                viewModel.menuState.setValue(new MenuState(!menu.open));
+                return kotlin.Unit.INSTANCE;
+            }, o0.j_2.b, true, new ButtonLabelContent("Favourites", 2), composer, 0);
             ButtonKt.Button(new DailyImageActionHandler(viewModel, 1), o0.j_2.b, true, MiscComposables.MiscLabel, composer, 0);
         } else {
             ButtonKt.Button(new DailyImageActionHandler(viewModel, 6), o0.j_2.b, true, iconAndLabel(AboutComposables.AboutIcon, new ButtonLabelContent("Controls", 2)), composer, 0);
+        }
+        ((d0.x_2) composer).end();
+        if (controls.controlsShown && menu.open) {
+            screens.ImageScreens.Favourites(viewModel, composer, 0);
         }
         ((d0.x_2) composer).end();
     }
