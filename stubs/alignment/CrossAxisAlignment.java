@@ -2,5 +2,5 @@
 package alignment;
 
 public interface CrossAxisAlignment {
-    int align(int size, units.LayoutDirection layoutDirection, g1.n0_2 placeable);
+    int align(int size, z1.i_2 layoutDirection, g1.n0_2 placeable);
 }

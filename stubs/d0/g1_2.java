@@ -1,20 +1,20 @@
-// Stand-in for Compose's MutableState: holds a value; setting a different one composes again the
-// composition of the ComposeView it was made for, if any.
+// Stand-in for Compose's MutableState, in its plainest form: it holds a value, and setting another
+// value calls changed, when it has one (the composition's: compose again).
 package d0;
 
 import java.util.Objects;
 
 public class g1_2 implements l3_2 {
     private Object value;
-    public final androidx.compose.ui.platform.ComposeView view;
+    private final Runnable changed;
+
+    public g1_2(Object value, Runnable changed) {
+        this.value = value;
+        this.changed = changed;
+    }
 
     public g1_2(Object value) {
         this(value, null);
-    }
-
-    public g1_2(Object value, androidx.compose.ui.platform.ComposeView view) {
-        this.value = value;
-        this.view = view;
     }
 
     @Override
@@ -25,8 +25,8 @@ public class g1_2 implements l3_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            if (view != null) {
-                view.invalidate();
+            if (changed != null) {
+                changed.run();
             }
         }
     }

@@ -4,19 +4,17 @@
 // packed IntOffset; placeWithLayer: its default-argument form at x, y.
 package g1;
 
-import units.LayoutDirection;
-
 public class m0_2 {
     public final int parentWidth;
-    public final LayoutDirection parentLayoutDirection;
+    public final z1.i_2 parentLayoutDirection;
 
-    public m0_2(int parentWidth, LayoutDirection parentLayoutDirection) {
+    public m0_2(int parentWidth, z1.i_2 parentLayoutDirection) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
     }
 
     private void placeRelative(n0_2 placeable, int x, int y, boolean withLayer) {
-        boolean mirrored = parentLayoutDirection == LayoutDirection.Rtl && parentWidth != 0;
+        boolean mirrored = parentLayoutDirection == z1.i_2.Rtl && parentWidth != 0;
         placeable.placeAt(mirrored ? parentWidth - placeable.G - x : x, y, withLayer);
     }
 

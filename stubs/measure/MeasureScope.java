@@ -6,7 +6,7 @@ package measure;
 import java.util.Map;
 
 public interface MeasureScope {
-    units.LayoutDirection getLayoutDirection();
+    z1.i_2 getLayoutDirection();
 
     default float getDensity() {
         return 1.0f;

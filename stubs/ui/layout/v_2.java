@@ -10,7 +10,7 @@ public final class v_2 {
     public final boolean isVertical;
     public final o0.a_2 horizontalAlignment;
     public final o0.b_2 verticalAlignment;
-    public final units.LayoutDirection layoutDirection;
+    public final z1.i_2 layoutDirection;
     public final boolean reverseLayout;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -20,7 +20,7 @@ public final class v_2 {
     public final Object contentType;
 
     public v_2(int index, List placeables, boolean isVertical, o0.a_2 horizontalAlignment, o0.b_2 verticalAlignment,
-            units.LayoutDirection layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, int spacing,
+            z1.i_2 layoutDirection, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, int spacing,
             long visualOffset, Object key, Object contentType) {
         this.index = index;
         this.placeables = placeables;

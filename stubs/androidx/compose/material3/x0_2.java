@@ -1,5 +1,10 @@
-// Stand-in for material3's button colours (only named here: the plain renderer keeps its own).
+// Stand-in for material3's ButtonColors: the container colour.
 package androidx.compose.material3;
 
 public final class x0_2 {
+    public final long container;
+
+    public x0_2(long container) {
+        this.container = container;
+    }
 }

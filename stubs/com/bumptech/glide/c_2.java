@@ -1,6 +1,7 @@
 // Merged class of library calls.
 // S: the ad SDK's error mapping, a throwable's error code and default message; the stand-in gives
 // every throwable the internal error (code 0).
+// d: material3's Button (the plain renderer leaves its shape, colours and border out).
 package com.bumptech.glide;
 
 import errors.ErrorInfo;
@@ -8,6 +9,11 @@ import errors.ErrorInfo;
 public final class c_2 {
     public static ErrorInfo S(Throwable throwable) {
         return new ErrorInfo(0, "Internal error.");
+    }
+
+    public static void d(bb.a_2 onClick, o0.m_2 modifier, boolean enabled, Object shape, androidx.compose.material3.x0_2 colors, Object border,
+            k0.c_2 content, d0.k_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick::g, modifier, enabled, content, composer, changed);
     }
 
     // For app/ui and app/tasks. h: Compose's Rect(offset, size) (both packed as two floats); f:
@@ -38,10 +44,17 @@ public final class c_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, d0.k_2 composer, int changed, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        d0.g1_2 currentOnBack = (d0.g1_2) impl.remember(() -> new d0.g1_2(onBack));
-        currentOnBack.setValue(onBack);
-        app.ui.effects.BackHandlerCallback callback = (app.ui.effects.BackHandlerCallback) impl.remember(
-                () -> new app.ui.effects.BackHandlerCallback(currentOnBack, isEnabled));
-        callback.enabled = isEnabled;
+        Object currentOnBack = impl.G();
+        if (currentOnBack == d0.k_2.Empty) {
+            currentOnBack = new d0.g1_2(onBack);
+            impl.updateRememberedValue(currentOnBack);
+        }
+        ((d0.g1_2) currentOnBack).setValue(onBack);
+        Object callback = impl.G();
+        if (callback == d0.k_2.Empty) {
+            callback = new app.ui.effects.BackHandlerCallback((d0.g1_2) currentOnBack, isEnabled);
+            impl.updateRememberedValue(callback);
+        }
+        ((app.ui.effects.BackHandlerCallback) callback).enabled = isEnabled;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import android.webkit.CookieManager
+import app.pipeline.MultiTypeHolder
 import app.wrapper.ObjectWrapper
 import com.google.android.gms.internal.ads.cc_2
 import com.google.android.gms.internal.ads.ef0
@@ -98,5 +99,13 @@ class AdPartsTest {
         assertEquals(Bucket("b", 0.0, -0.0, 0.5, 3), Bucket("b", -0.0, 0.0, 0.5, 3))
         assertEquals(Bucket("b", 1.0, 2.0, Double.NaN, 3), Bucket("b", 1.0, 2.0, Double.NaN, 3))
         assertNotEquals(Bucket("b", 1.0, 2.0, 0.0, 3), Bucket("b", 1.0, 2.0, -0.0, 3))
+    }
+
+    @Test fun sampleTableArraysFromAThreePartHeader() {
+        val table = SampleTable(MultiTypeHolder(listOf("a"), listOf(1.5, 2.5), listOf(0.25), 0, 0))
+        assertTrue(arrayOf("a", null).contentEquals(table.names))
+        assertTrue(doubleArrayOf(1.5, 2.5).contentEquals(table.values))
+        assertTrue(doubleArrayOf(0.25).contentEquals(table.thresholds))
+        assertTrue(intArrayOf(0, 0).contentEquals(table.counts))
     }
 }

@@ -27,8 +27,8 @@ class ComposePartsTest {
         ComposeHolder(true, o0.j_2.b, i.l0_2(), i.m0_2(), "shown", bb.f_2 { _, c, _ -> text("visible", c) }, 0, 0).A(composer, 0)
         ComposeHolder(false, o0.j_2.b, i.l0_2(), i.m0_2(), "hidden", bb.f_2 { _, c, _ -> text("invisible", c) }, 0, 0).A(composer, 0)
         ComposeHolder(m1.a_2("Star"), bb.a_2 { clicks[0]++ }, o0.j_2.b, true, androidx.compose.material3.e0_2(), p.m_2(), 0, 0).A(composer, 0)
-        ComposeHolder(bb.a_2 { clicks[1]++ }, o0.j_2.b, true, androidx.compose.material3.x0_2(), p.m_2(), bb.e_2 { c, _ -> text("inside", c) }, 0, 0).A(composer, 0)
-        ComposeHolder(n9.g_2(true, false, null, null), n9.d_2(), n9.c_2(), bb.a_2 { clicks[2]++ }, bb.a_2 { clicks[3]++ }, true, 0, 0).A(composer, 0)
+        ComposeHolder(bb.a_2 { clicks[1]++ }, o0.j_2.b, true, androidx.compose.material3.x0_2(0L), p.m_2(), bb.e_2 { c, _ -> text("inside", c) }, 0, 0).A(composer, 0)
+        ComposeHolder(usecase.UseCaseState(true, false, null, null), n9.d_2(), n9.c_2(), bb.a_2 { clicks[2]++ }, bb.a_2 { clicks[3]++ }, true, 0, 0).A(composer, 0)
         assertEquals(listOf("visible", "inside"), texts())
         val views = root.allViews()
         views.filter { it.contentDescription == "Star" || it is TextView && it.text == "inside" }.forEach { (it.parent as View).performClick() }
@@ -64,7 +64,7 @@ class ComposePartsTest {
 
     @Test fun stateUpdater() {
         val (pressed, item) = d0.g1_2(false) to d0.g1_2(null)
-        val value = ba.i_2()
+        val value = ba.i_2(null)
         runBlocking {
             flowOf(true).collect(StateUpdater(pressed, 0))
             flowOf(value).collect(StateUpdater(item, 1))

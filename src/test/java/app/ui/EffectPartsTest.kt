@@ -15,7 +15,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import units.LayoutDirection
+import z1.i_2 as LayoutDirection
 
 @RunWith(RobolectricTestRunner::class)
 class EffectPartsTest {

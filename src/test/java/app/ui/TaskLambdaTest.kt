@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import s0.d_2 as Rect
-import units.LayoutDirection
+import z1.i_2 as LayoutDirection
 
 @RunWith(RobolectricTestRunner::class)
 class TaskLambdaTest {
@@ -103,24 +103,23 @@ class TaskLambdaTest {
 
         val context = RuntimeEnvironment.getApplication()
         assertEquals(File(context.filesDir, "datastore/settings.preferences_pb"), run(context, 15, v2.a_2("settings")))
-        val (selection, config) = s9.g_2() to s9.a_2()
-        val calendar = run(selection, 21, config) as r9.b_2
-        assertTrue(calendar.selection === selection && calendar.config === config)
+        val (selection, holder) = s9.g_2() to s9.a_2(java.time.LocalDate.of(2024, 1, 1)) {}
+        val calendar = run(selection, 21, holder) as r9.b_2
+        assertTrue(calendar.selection === selection && calendar.holder === holder)
     }
 
     @Test fun dialogStateKinds() {
         val calls = mutableListOf<Any>()
-        val dialog = n9.g_2(true, false, bb.c_2 { calls += "finished" }, bb.c_2 { calls += "closed" })
+        val dialog = usecase.UseCaseState(true, false, bb.c_2 { calls += "finished" }, bb.c_2 { calls += "closed" })
         run(c2.f_2(false), 20, dialog)
         assertEquals(true, dialog.d.value)
         run(c2.f_2(true), 20, dialog)
         assertEquals(listOf("finished", "closed"), calls)
-        val embedded = n9.g_2(true, true, null, null)
+        val embedded = usecase.UseCaseState(true, true, null, null)
         run(c2.f_2(true), 20, embedded)
         assertEquals(false to true, dialog.d.value to embedded.d.value)
-        val shown = n9.g_2(true, false, null, null)
-        run(bb.a_2 { calls += "action" }, 19, shown)
-        assertEquals("action" to false, calls.last() to shown.d.value)
+        run(bb.a_2 { calls += "action" }, 19, usecase.UseCaseState(true, false, null, bb.c_2 { calls += "closed" }))
+        assertEquals(listOf("action", "closed"), calls.takeLast(2))
     }
 
     @Test fun semanticsWalk() {

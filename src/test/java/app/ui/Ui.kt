@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import measure.Measurable
 import measure.MeasureScope
 import org.robolectric.RuntimeEnvironment
-import units.LayoutDirection
+import z1.i_2 as LayoutDirection
 
 fun scopeOf(direction: LayoutDirection = LayoutDirection.Ltr, density: Float = 1f) = object : MeasureScope {
     override fun getLayoutDirection() = direction

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
-package units;
+package z1;
 
-public enum LayoutDirection {
+public enum i_2 {
     Ltr,
     Rtl
 }
