@@ -22,8 +22,8 @@ public final class PaddingSpec {
         this.bottom = bottom;
     }
 
-    public float leftPadding(units.LayoutDirection layoutDirection) {
-        return layoutDirection == units.LayoutDirection.Ltr ? start : end;
+    public float leftPadding(z1.i_2 layoutDirection) {
+        return layoutDirection == z1.i_2.Ltr ? start : end;
     }
 
     public float topPadding() {

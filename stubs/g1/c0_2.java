@@ -10,9 +10,9 @@ public final class c0_2 {
     public final int height;
     public final Map alignmentLines;
     public final bb.c_2 placementBlock;
-    public final units.LayoutDirection layoutDirection;
+    public final z1.i_2 layoutDirection;
 
-    public c0_2(int width, int height, Map alignmentLines, bb.c_2 placementBlock, units.LayoutDirection layoutDirection) {
+    public c0_2(int width, int height, Map alignmentLines, bb.c_2 placementBlock, z1.i_2 layoutDirection) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -28,6 +28,8 @@ public final class b_2 {
         return task;
     }
 
+    // For app/tasks. F: Compose's currentValueOf(node, local) (the plain renderer provides no values:
+    // the local's default); n: the node stack's pop (null when there is none or it is empty).
     public static Object F(n.s0_2 node, state.ProvidedLocal local) {
         return local.defaultValueHolder.getValue();
     }

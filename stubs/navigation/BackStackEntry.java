@@ -1,4 +1,5 @@
-// Stand-in for the Navigation library's NavBackStackEntry: its destination and arguments.
+// Stand-in for the Navigation library's NavBackStackEntry: its destination and arguments (none for
+// an entry made without them).
 package navigation;
 
 import android.os.Bundle;
@@ -6,6 +7,10 @@ import android.os.Bundle;
 public class BackStackEntry {
     public final Destination destination;
     private final Bundle arguments;
+
+    public BackStackEntry() {
+        this(null, null);
+    }
 
     public BackStackEntry(Destination destination, Bundle arguments) {
         this.destination = destination;

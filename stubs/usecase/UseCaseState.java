@@ -14,4 +14,24 @@ public final class UseCaseState {
     public Object finish() {
         return onCloseRequest.invoke(this);
     }
+
+    // For app/ui and app/tasks, under the library's member names: whether the dialog shows (d) and
+    // whether it is embedded (e), its finished request (b) and close request (c, the one finish
+    // hands the state to); a is finish.
+    public final d0.g1_2 d = new d0.g1_2(true);
+    public final d0.g1_2 e = new d0.g1_2(false);
+    public bb.c_2 b;
+    public bb.c_2 c;
+
+    public UseCaseState(boolean visible, boolean embedded, bb.c_2 onFinishedRequest, bb.c_2 onCloseRequest) {
+        this(onCloseRequest);
+        this.d.setValue(visible);
+        this.e.setValue(embedded);
+        this.b = onFinishedRequest;
+        this.c = onCloseRequest;
+    }
+
+    public Object a() {
+        return finish();
+    }
 }

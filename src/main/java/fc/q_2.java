@@ -31,7 +31,7 @@ public final class q_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, content, composer, changed);
     }
 
-    public static void q(n9.g_2 state, n9.d_2 header, n9.c_2 buttons, bb.a_2 firstAction, bb.a_2 secondAction, boolean enabled, d0.k_2 composer, int changed, int defaults) {
+    public static void q(usecase.UseCaseState state, n9.d_2 header, n9.c_2 buttons, bb.a_2 firstAction, bb.a_2 secondAction, boolean enabled, d0.k_2 composer, int changed, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
         impl.push(new android.widget.LinearLayout(impl.context()));
         for (bb.a_2 action : new bb.a_2[]{firstAction, secondAction}) {

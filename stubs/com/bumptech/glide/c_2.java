@@ -18,7 +18,7 @@ public final class c_2 {
 
     // For app/ui and app/tasks. h: Compose's Rect(offset, size) (both packed as two floats); f:
     // material3's IconButton, plain: a clickable box calling onClick around its content; c: activity
-    // compose's BackHandler: it keeps a back callback that is enabled as given and
+    // compose's BackHandler: it keeps, at its position, a back callback that is enabled as given and
     // calls the latest onBack (enabled defaults to true); adding it to the activity's back dispatcher
     // is left to the plain renderer's host.
     public static s0.d_2 h(long offset, long size) {
@@ -44,10 +44,17 @@ public final class c_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, d0.k_2 composer, int changed, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        d0.g1_2 currentOnBack = (d0.g1_2) impl.remember("BackHandler.onBack", () -> new d0.g1_2(onBack));
-        currentOnBack.setValue(onBack);
-        app.ui.effects.BackHandlerCallback callback = (app.ui.effects.BackHandlerCallback) impl.remember(
-                "BackHandler.callback", () -> new app.ui.effects.BackHandlerCallback(currentOnBack, isEnabled));
-        callback.enabled = isEnabled;
+        Object currentOnBack = impl.G();
+        if (currentOnBack == d0.k_2.Empty) {
+            currentOnBack = new d0.g1_2(onBack);
+            impl.updateRememberedValue(currentOnBack);
+        }
+        ((d0.g1_2) currentOnBack).setValue(onBack);
+        Object callback = impl.G();
+        if (callback == d0.k_2.Empty) {
+            callback = new app.ui.effects.BackHandlerCallback((d0.g1_2) currentOnBack, isEnabled);
+            impl.updateRememberedValue(callback);
+        }
+        ((app.ui.effects.BackHandlerCallback) callback).enabled = isEnabled;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
      * Here the model is stored in modifier and the state in primary. render reads them back from
      * exactly those fields.
      */
-    public ComposeHolder(n9.g_2 model, n9.d_2 state, n9.c_2 options, bb.a_2 firstAction, bb.a_2 secondAction, boolean enabled, int changed, int defaults) {
+    public ComposeHolder(usecase.UseCaseState model, n9.d_2 state, n9.c_2 options, bb.a_2 firstAction, bb.a_2 secondAction, boolean enabled, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.modifier = model;
@@ -109,7 +109,7 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
                 com.bumptech.glide.c_2.f((bb.a_2) this.primary, (o0.m_2) this.modifier, this.enabled, (androidx.compose.material3.x0_2) this.secondary, (p.m_2) this.tertiary, (bb.e_2) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
                 return;
             default:
-                fc.q_2.q((n9.g_2) this.modifier, (n9.d_2) this.primary, (n9.c_2) this.secondary, (bb.a_2) this.tertiary, (bb.a_2) this.quaternary, this.enabled, composer, u6.a_2.g0(this.changed | 1), this.defaults);
+                fc.q_2.q((usecase.UseCaseState) this.modifier, (n9.d_2) this.primary, (n9.c_2) this.secondary, (bb.a_2) this.tertiary, (bb.a_2) this.quaternary, this.enabled, composer, u6.a_2.g0(this.changed | 1), this.defaults);
                 return;
         }
     }

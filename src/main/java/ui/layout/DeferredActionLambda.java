@@ -166,7 +166,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 // Case 0 reads the current state value on every call.
                 h_2 case0State = (h_2) ((l3_2) this.target).getValue();
                 b0_2 lazyState = (b0_2) this.arg1;
-                i0_2 keyIndexMap = new i0_2((hb.f_2) lazyState.a.f.getValue(), case0State);
+                i0_2 keyIndexMap = new i0_2((hb.b_2) lazyState.a.f.getValue(), case0State);
                 return new m_2(lazyState, case0State, (c_2) this.arg2, keyIndexMap);
             }
             case 1: {

@@ -53,7 +53,7 @@ import t0.o0_2;
 
 import kotlin.Unit;
 
-import units.LayoutDirection;
+import z1.i_2;
 import z1.g_2;
 
 /**
@@ -299,7 +299,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 Checks.checkParameter(placementScope, "$this$layout");
                 layouts.RowColumnHelper helper = (layouts.RowColumnHelper) captured1;
                 RowColumnResult measureResult = (RowColumnResult) captured2;
-                LayoutDirection layoutDirection = ((MeasureScope) captured3).getLayoutDirection();
+                i_2 layoutDirection = ((MeasureScope) captured3).getLayoutDirection();
                 helper.getClass();
                 Checks.checkParameter(measureResult, "measureResult");
                 Checks.checkParameter(layoutDirection, "layoutDirection");
@@ -322,7 +322,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     int orientation = helper.orientation;
                     // Alignment receives the free cross-axis space. Orientation 1 puts the main
                     // axis on x, so the cross axis is vertical and Ltr is passed.
-                    int crossPosition = crossAxisAlignment.align(measureResult.crossAxisSize - crossAxisSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
+                    int crossPosition = crossAxisAlignment.align(measureResult.crossAxisSize - crossAxisSize, orientation == 1 ? i_2.Ltr : layoutDirection, placeable) + 0;
                     if (orientation == 1) {
                         m0_2.b(placeable, positions[index - measureResult.startIndex], crossPosition, 0.0f);
                     } else {

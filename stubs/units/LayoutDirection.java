@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package units;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
