@@ -37,10 +37,11 @@ public final class ImageScreens {
         }, composer, 0);
     }
 
-    /** The favourites from the database, read again each time the menu opens. */
+    /** The favourites from the database, read again each time the menu or the controls change. */
     public static void Favourites(DailyImageViewModel viewModel, d0.k_2 composer, int changed) {
         Object menu = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.menuState, composer);
-        java.util.List images = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.images, java.util.Collections.emptyList(), menu, composer);
+        Object controls = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.imageControls, composer);
+        java.util.List images = (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.images, java.util.Collections.emptyList(), java.util.List.of(menu, controls), composer);
         mb.y_2.h(o0.j_2.b, null, null, false, true, null, true, 0, null, null, null, null, new app.ui.PlacementBlock(7, images), composer, 0, 0, 0);
     }
 }

@@ -24,7 +24,7 @@ fun collectAsState(flow: StateFlow<*>, composer: d0.k_2): Any? {
 fun collectAsState(flow: Flow<*>, initial: Any?, key: Any?, composer: d0.k_2): Any? {
     val impl = composer as d0.x_2
     val state = impl.remember(flow) { d0.g1_2(initial, impl.view) } as d0.g1_2
-    if (impl.swap(state, key) !== key) {
+    if (impl.swap(state, key) != key) {
         impl.view.scope.launch { flow.collect { state.value = it } }
     }
     return state.value

@@ -62,8 +62,6 @@ class FavouriteReviewTest {
         again.tap("Previous")
         awaitMain { !again.shows(today) }
         again.tap("Controls")
-        awaitMain { again.shows("Favourites") }
-        again.tap("Favourites")
         awaitMain { again.texts().count { it == "Favourites" } == 2 && !again.shows(today) }
     }
 
