@@ -3,29 +3,27 @@ package app.dailyimage.compose;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
 
-import flags.ChangedFlags;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import runtime.ComposeScope;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 expect a DailyImage target, and any other kind expects a String. A target of the
  * wrong type fails with ClassCastException in render.
  */
-public final class DailyImageShareContent extends BaseLambda implements BinaryFunction {
+public final class DailyImageShareContent extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final int isEnabled;
 
     /**
      * The argument order differs from the field order: the last int is the kind, and the int
      * before it is the flags.
      */
-    public DailyImageShareContent(Object obj, boolean z, NullaryFunction nullaryFunction, int i, int i2) {
+    public DailyImageShareContent(Object obj, boolean z, Function0 nullaryFunction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.target = obj;
@@ -38,31 +36,31 @@ public final class DailyImageShareContent extends BaseLambda implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Every kind goes through render. The second argument must be a Number, and render ignores
         // its value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeScope composer, int i) {
+    public final void render(d0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on, so 4 becomes 5 and 5 stays 5.
-                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, ChangedFlags.update(this.isEnabled | 1));
+                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             case 1:
-                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, ChangedFlags.update(this.isEnabled | 1));
+                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             default:
-                h3_2.b((String) this.target, this.enabled, this.action, composer, ChangedFlags.update(this.isEnabled | 1));
+                h3_2.b((String) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
         }
     }

@@ -2,14 +2,14 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
 
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears the result, and every other kind toggles the download panel.
  */
-public final class DownloadImageAction extends BaseLambda implements NullaryFunction {
+public final class DownloadImageAction extends Lambda implements Function0 {
     public final int kind;
     public final DownloadImageViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class DownloadImageAction extends BaseLambda implements NullaryFunc
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DownloadImageViewModel downloadImageViewModel = this.viewModel;
         int i = this.kind;
         switch (i) {

@@ -2,13 +2,13 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
 
-import state.g1_2;
+import d0.g1_2;
 
 /**
  * Zero-argument callback whose action is chosen by $switch_field. g() always runs invoke() and
  * returns the shared unit value pa.k_2.a.
  */
-public final class DownloadImageCallback extends cb.i_2 implements bb.a_2 {
+public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
    public final g1_2 $imageLoaded$delegate;
    public final DownloadImageViewModel $viewModel;

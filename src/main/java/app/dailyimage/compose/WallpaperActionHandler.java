@@ -2,15 +2,15 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
 
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns the wallpaper off and marks work in progress. Every other kind toggles the
  * wallpaper.
  */
-public final class WallpaperActionHandler extends BaseLambda implements NullaryFunction {
+public final class WallpaperActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final WallpaperViewModel model;
 
@@ -23,7 +23,7 @@ public final class WallpaperActionHandler extends BaseLambda implements NullaryF
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 run();

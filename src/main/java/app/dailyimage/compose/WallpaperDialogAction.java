@@ -2,21 +2,21 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
 
-import functions.NullaryFunction;
-import lambda.BaseLambda;
-import runtime.MutableValue;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import d0.g1_2;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: show the dialog, clear the saved flag, and drop the previous
  * result.
  */
-public final class WallpaperDialogAction extends BaseLambda implements NullaryFunction {
+public final class WallpaperDialogAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValue dialogVisible;
+    public final g1_2 dialogVisible;
     public final WallpaperViewModel model;
 
-    public WallpaperDialogAction(MutableValue mutableValue, WallpaperViewModel wallpaperViewModel, int i) {
+    public WallpaperDialogAction(g1_2 mutableValue, WallpaperViewModel wallpaperViewModel, int i) {
         super(0);
         this.kind = i;
         this.dialogVisible = mutableValue;
@@ -26,7 +26,7 @@ public final class WallpaperDialogAction extends BaseLambda implements NullaryFu
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 run();

@@ -2,17 +2,17 @@ package app.dailyimage.compose;
 
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
 
-import flow.StateStream;
-import functions.UnaryFunction;
-import lambda.BaseLambda;
-import uistate.WallpaperState;
-import unit.UnitValue;
+import streams.MutableValueStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.dailyimage.coroutines.WallpaperState;
+import kotlin.Unit;
 
 /**
  * Kind 0 and other kinds write the given boolean into different WallpaperState fields. The
  * argument must be a Boolean.
  */
-public final class WallpaperToggleHandler extends BaseLambda implements UnaryFunction {
+public final class WallpaperToggleHandler extends Lambda implements Function1 {
     public final int kind;
     public final WallpaperViewModel model;
 
@@ -24,7 +24,7 @@ public final class WallpaperToggleHandler extends BaseLambda implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 apply(((Boolean) obj).booleanValue());
@@ -38,13 +38,13 @@ public final class WallpaperToggleHandler extends BaseLambda implements UnaryFun
     public final void apply(boolean z) {
         switch (this.kind) {
             case 0:
-                StateStream state = this.model.wallpaperState;
+                MutableValueStream state = this.model.state;
                 // The other copy arguments are fixed here; only z varies between calls.
-                state.setState(WallpaperState.copy((WallpaperState) state.getValue(), false, false, z, false, false, null, 59));
+                state.setValue(WallpaperState.copy((WallpaperState) state.getValue(), false, false, z, false, false, null, 59));
                 return;
             default:
-                StateStream state2 = this.model.wallpaperState;
-                state2.setState(WallpaperState.copy((WallpaperState) state2.getValue(), false, false, false, z, false, null, 55));
+                MutableValueStream state2 = this.model.state;
+                state2.setValue(WallpaperState.copy((WallpaperState) state2.getValue(), false, false, false, z, false, null, 55));
                 return;
         }
     }

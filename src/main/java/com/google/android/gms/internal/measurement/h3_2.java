@@ -62,9 +62,11 @@ public final class h3_2 {
         ((d0.x_2) composer).end();
     }
 
-    /** The picture, at the controls' alpha. */
+    /** The picture, at the controls' alpha; a sideways swipe on it steps to the day before or after. */
     public static void e(DailyImage image, boolean isFullscreen, float alpha, d0.k_2 composer, int changed) {
-        BoxKt.Box(androidx.compose.ui.draw.a_2.a(o0.j_2.b, alpha), composer);
+        DailyImageViewModel viewModel = HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, composer);
+        state.z2_2 direction = new state.z2_2(-1);
+        BoxKt.Box(androidx.compose.foundation.gestures.SwipeKt.swipe(androidx.compose.ui.draw.a_2.a(o0.j_2.b, alpha), direction, new app.tasks.TaskLambda(direction, 18, viewModel)), composer);
         GlideImageKt.GlideImage(new ImageUrlSupplier(image, 0).g(), image.getTitle(), o0.j_2.b, composer, 0);
         ((d0.x_2) composer).end();
     }
@@ -100,5 +102,15 @@ public final class h3_2 {
     // For app/tasks. s: Kotlin's coerceIn(minimum, maximum).
     public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The link share of a shown day. */
+    public static void i(DailyImage image, boolean enabled, Function0 action, d0.k_2 composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(action, o0.j_2.b, enabled, new app.dailyimage.compose.ButtonLabelContent("Share", 1), composer, 0);
+    }
+
+    /** The share of a downloaded file. */
+    public static void b(String fileName, boolean enabled, Function0 action, d0.k_2 composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(action, o0.j_2.b, enabled, new app.dailyimage.compose.ButtonLabelContent("Share file", 2), composer, 0);
     }
 }

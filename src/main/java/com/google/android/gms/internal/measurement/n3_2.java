@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.r4_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.window.DialogKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.dailyimage.compose.ButtonLabelContent;
 import app.dailyimage.compose.DailyImageActionContent;
@@ -17,6 +20,12 @@ import app.dailyimage.compose.SettingsComposables;
 import app.dailyimage.compose.AboutComposables;
 import app.dailyimage.compose.StyledTextContent;
 import app.dailyimage.compose.TextContentLambda;
+import app.dailyimage.compose.WallpaperActionHandler;
+import app.dailyimage.compose.WallpaperComposables;
+import app.dailyimage.compose.WallpaperDialogAction;
+import app.dailyimage.compose.WallpaperToggleHandler;
+import app.dailyimage.coroutines.SetWallpaperAction;
+import app.dailyimage.coroutines.WallpaperState;
 import app.dailyimage.coroutines.ImageControlsState;
 import app.dailyimage.coroutines.MenuState;
 import app.ui.state.ErrorState;
@@ -24,6 +33,11 @@ import app.ui.state.UiState;
 
 import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
+
+import coroutines.ParcelWriter;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -60,8 +74,44 @@ public final class n3_2 {
         ((d0.x_2) composer).end();
     }
 
-    /** The wallpaper action of a shown day. */
+    /**
+     * The wallpaper action of a shown day: its panel opens a dialog for the home and lock screens
+     * that applies the shown picture, then the result.
+     */
     public static void h(DailyImage image, DailyImageViewModel viewModel, d0.k_2 composer, int changed, int defaults) {
+        d0.x_2 impl = (d0.x_2) composer;
+        WallpaperViewModel wallpaper = HiltViewModelKt.hiltViewModel(WallpaperViewModel.class, composer);
+        WallpaperState state = (WallpaperState) SnapshotStateKt.collectAsState(wallpaper.state, composer);
+        d0.g1_2 dialogVisible = (d0.g1_2) impl.remember("wallpaper.dialog", () -> new d0.g1_2(false, impl.view));
+        ButtonKt.Button(new WallpaperActionHandler(wallpaper, 1), o0.j_2.b, true, iconAndLabel(WallpaperComposables.WallpaperIcon, WallpaperComposables.WallpaperLabel), composer, 0);
+        if (state.enabled) {
+            ButtonKt.Button(new WallpaperDialogAction(dialogVisible, wallpaper, 0), o0.j_2.b, true, new ButtonLabelContent("Set as wallpaper", 0), composer, 0);
+        }
+        if (Boolean.TRUE.equals(dialogVisible.getValue())) {
+            DialogKt.Dialog((c, flags) -> {
+                SwitchKt.Switch("Home screen", state.forHome, new WallpaperToggleHandler(wallpaper, 0), (d0.k_2) c, 0);
+                SwitchKt.Switch("Lock screen", state.forLock, new WallpaperToggleHandler(wallpaper, 1), (d0.k_2) c, 0);
+                ButtonKt.Button(() -> {
+                    dialogVisible.setValue(false);
+                    new WallpaperActionHandler(wallpaper, 0).invoke();
+                    android.graphics.Bitmap bitmap = com.bumptech.glide.integration.compose.GlideImageKt.cached(image.getUrl());
+                    WallpaperState chosen = (WallpaperState) wallpaper.state.getValue();
+                    ParcelWriter.launch(h3_2.F(wallpaper), null, 0, (scope, continuation) -> new SetWallpaperAction(wallpaper, bitmap, chosen.forHome, chosen.forLock).run((Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                        wallpaper.setInProgress(false);
+                        wallpaper.setSaved(true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, o0.j_2.b, true, new ButtonLabelContent("Apply", 1), (d0.k_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (state.inProgress) {
+            new TextContentLambda(0, 0, "Setting wallpaper…").invoke(composer, 0);
+        } else if (state.saved) {
+            String text = state.result instanceof ErrorState ? ((ErrorState) state.result).getMessage() : "Wallpaper set";
+            new TextContentLambda(0, 1, text).invoke(composer, 0);
+        }
     }
 
     /**
