@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's OnBackPressedDispatcher: a(owner, callback) adds a callback
-// (the plain dispatcher keeps it regardless of the owner's lifecycle).
+// (the plain dispatcher keeps it regardless of the owner's lifecycle); dispatch hands a back press on.
 package androidx.activity;
 
 import java.util.ArrayList;
@@ -11,5 +11,16 @@ public final class b0_2 {
     public void a(androidx.lifecycle.u_2 owner, s_2 callback) {
         callbacks.add(callback);
         callback.cancellables.add(() -> callbacks.remove(callback));
+    }
+
+    /** onBackPressed: the last added callback that is enabled handles it; false when none is. */
+    public boolean dispatch() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).a();
+                return true;
+            }
+        }
+        return false;
     }
 }

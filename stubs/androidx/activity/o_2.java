@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Activity's ComponentActivity: its view-model store (kept across a
 // configuration change's recreation only by the real library; here cleared when destroyed), its
-// default view-model factory (M) and the context-available listeners (H).
+// default view-model factory (M), the context-available listeners (H) and the back dispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,8 +11,10 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-public abstract class o_2 extends Activity implements x0_2, k_2 {
+public abstract class o_2 extends Activity implements x0_2, k_2, androidx.lifecycle.u_2 {
     public final m6.j_2 H = new m6.j_2();
+    /** The back dispatcher. */
+    public final b0_2 backDispatcher = new b0_2();
     public o0_2 M;
     private final w0_2 store = new w0_2();
 
@@ -26,6 +28,13 @@ public abstract class o_2 extends Activity implements x0_2, k_2 {
     protected void onDestroy() {
         super.onDestroy();
         store.clear();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

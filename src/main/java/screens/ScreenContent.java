@@ -35,10 +35,16 @@ import tasks.TaskSource;
 /** The daily picture screen and its parts. */
 public final class ScreenContent {
     /**
-     * The screen: top bar, the shown day, the controls and the calendar. Once it starts it records
-     * the viewed image, and it asks for a review when the preference check says so.
+     * The screen: top bar, the shown day, the controls and the calendar, which a back press closes.
+     * Once it starts it records the viewed image, and it asks for a review when the preference
+     * check says so.
      */
     public static void viewModelContent(DailyImageViewModel viewModel, d0.k_2 composer, int changed, int arg) {
+        boolean calendarOpen = ((app.dailyimage.coroutines.CalendarState) SnapshotStateKt.collectAsState(viewModel.calendarState, composer)).open;
+        com.bumptech.glide.c_2.c(calendarOpen, () -> {
+            viewModel.toggleCalendar(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DailyImageActionHandler(viewModel, 5), composer);
         boolean review = (Boolean) SnapshotStateKt.collectAsState(viewModel.reviewRequest, composer);
         EffectsKt.LaunchedEffect(review, () -> {

@@ -19,8 +19,8 @@ public final class c_2 {
     // For app/ui and app/tasks. h: Compose's Rect(offset, size) (both packed as two floats); f:
     // material3's IconButton, plain: a clickable box calling onClick around its content; c: activity
     // compose's BackHandler: it keeps, at its position, a back callback that is enabled as given and
-    // calls the latest onBack (enabled defaults to true); adding it to the activity's back dispatcher
-    // is left to the plain renderer's host.
+    // calls the latest onBack (enabled defaults to true), added to the activity's back dispatcher by the
+    // back effect (ComposeLambda kind 0) when the composition is in an activity.
     public static s0.d_2 h(long offset, long size) {
         float x = s0.c_2.c(offset);
         float y = s0.c_2.d(offset);
@@ -56,5 +56,9 @@ public final class c_2 {
             impl.updateRememberedValue(callback);
         }
         ((app.ui.effects.BackHandlerCallback) callback).enabled = isEnabled;
+        if (impl.context() instanceof androidx.activity.o_2) {
+            androidx.activity.o_2 activity = (androidx.activity.o_2) impl.context();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(activity, new app.ui.effects.ComposeLambda(activity.backDispatcher, activity, callback, 0), composer);
+        }
     }
 }

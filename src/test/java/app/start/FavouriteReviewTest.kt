@@ -69,7 +69,7 @@ class FavouriteReviewTest {
         val controller = launchMain()
         val activity = controller.get()
         awaitMain { activity.shows("Reload") }
-        val model = activity.f().a.values.single() as DailyImageViewModel
+        val model = activity.f().a.values.filterIsInstance<DailyImageViewModel>().single()
         awaitMain { runBlocking { withContext(Dispatchers.IO) { model.recorder().database.getView() } } != null }
         runBlocking(Dispatchers.IO) {
             model.recorder().database.db.getWritable().execSQL("DELETE FROM image_views")

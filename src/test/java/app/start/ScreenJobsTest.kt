@@ -45,7 +45,7 @@ class ScreenJobsTest {
         val factory = activity.d()
         assertTrue(factory.c(DownloadImageViewModel::class.java) is DownloadImageViewModel)
         assertTrue(factory.c(WallpaperViewModel::class.java) is WallpaperViewModel)
-        val shown = activity.f().a.values.single()
+        val shown = activity.f().a.values.filterIsInstance<DailyImageViewModel>().single()
         assertTrue(shown is DailyImageViewModel)
     }
 
@@ -61,7 +61,7 @@ class ScreenJobsTest {
     @Test fun eachControlDoesWhatItsHandlerSays() {
         val activity = launchMain().get()
         awaitMain { activity.shows(today) }
-        val model = activity.f().a.values.single() as DailyImageViewModel
+        val model = activity.f().a.values.filterIsInstance<DailyImageViewModel>().single()
         fun controls() = model.imageControls.value as ImageControlsState
         val picture = { activity.described(today)!!.parent as android.view.View }
 

@@ -67,8 +67,25 @@ public final class h3_2 {
         DailyImageViewModel viewModel = HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, composer);
         state.z2_2 direction = new state.z2_2(-1);
         BoxKt.Box(androidx.compose.foundation.gestures.SwipeKt.swipe(androidx.compose.ui.draw.a_2.a(o0.j_2.b, alpha), direction, new app.tasks.TaskLambda(direction, 18, viewModel)), composer);
-        GlideImageKt.GlideImage(new ImageUrlSupplier(image, 0).g(), image.getTitle(), o0.j_2.b, composer, 0);
+        if ("video".equals(image.getMediaType())) {
+            video(image, composer);
+        } else {
+            GlideImageKt.GlideImage(new ImageUrlSupplier(image, 0).g(), image.getTitle(), o0.j_2.b, composer, 0);
+        }
         ((d0.x_2) composer).end();
+    }
+
+    /** A video day's player: its view, made by the player effect, and its page, set up once per view. */
+    private static void video(DailyImage image, d0.k_2 composer) {
+        d0.x_2 impl = (d0.x_2) composer;
+        String url = new ImageUrlSupplier(image, 1).g().toString();
+        String videoId = android.net.Uri.parse(url).getLastPathSegment();
+        d0.g1_2 playerView = (d0.g1_2) impl.remember("video.player", () -> new d0.g1_2(null));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(videoId, new app.ui.effects.ComposeLambda(playerView, impl.context(), videoId, 13), composer);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView view = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) playerView.getValue();
+        view.setContentDescription(image.getTitle());
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(view, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(view, new ui.layout.DeferredActionLambda(view.H, null, new listeners.VideoListener(2, videoId), 6)::g, composer);
     }
 
     /** A shown day: its bar with the day steps, the picture, and the details while visible. */
