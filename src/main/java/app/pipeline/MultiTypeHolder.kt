@@ -554,7 +554,7 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
     fun n(info: f4.e_2) {
         (first as storage.Database).assertNotMainThread()
         (first as storage.Database).beginTransaction()
-        // m() runs only after x() returns without throwing, and j() always runs.
+        // setTransactionSuccessful() runs only after x() returns without throwing, and endTransaction() always runs.
         try {
             (second as m3.h_2).x(info)
             (first as storage.Database).setTransactionSuccessful()
