@@ -1,5 +1,6 @@
 // Stand-in for the YouTube player library's WebViewYouTubePlayer: a WebView with its player (H, whose
-// c holds the player listeners) and its initialization listener (I).
+// c holds the player listeners, and whose loadVideo calls the page's script) and its initialization
+// listener (I).
 package aa;
 
 import android.content.Context;
@@ -8,8 +9,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class f_2 extends WebView {
-    public static final class Player {
+    public final class Player {
         public final Set<x9.a_2> c = new HashSet<>();
+
+        public void loadVideo(String videoId, float startSeconds) {
+            evaluateJavascript("loadVideo('" + videoId + "', " + startSeconds + ")", null);
+        }
     }
 
     public final Player H = new Player();

@@ -75,7 +75,10 @@ public final class h3_2 {
         ((d0.x_2) composer).end();
     }
 
-    /** A video day's player: its view, made by the player effect, and its page, set up once per view. */
+    /**
+     * A video day's player: its view, made by the player effect (which also adds the listener that
+     * loads the day's video), and its page, set up once per view with a listener that loads nothing.
+     */
     private static void video(DailyImage image, d0.k_2 composer) {
         d0.x_2 impl = (d0.x_2) composer;
         String url = new ImageUrlSupplier(image, 1).g().toString();
@@ -85,7 +88,7 @@ public final class h3_2 {
         com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView view = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) playerView.getValue();
         view.setContentDescription(image.getTitle());
         androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(view, composer, 0);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(view, new ui.layout.DeferredActionLambda(view.H, null, new listeners.VideoListener(2, videoId), 6)::g, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(view, new ui.layout.DeferredActionLambda(view.H, null, (x9.a_2) ready -> { }, 6)::g, composer);
     }
 
     /** A shown day: its bar with the day steps, the picture, and the details while visible. */
