@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's ComponentActivity: its view-model store (kept across a
-// configuration change's recreation only by the real library; here cleared when destroyed), its
+// Stand-in for AndroidX Activity's ComponentActivity: its view-model store (handed on to the
+// activity recreated by a configuration change, else cleared when destroyed), its
 // default view-model factory (M), the context-available listeners (H) and the back dispatcher.
 package androidx.activity;
 
@@ -16,10 +16,13 @@ public abstract class o_2 extends Activity implements x0_2, k_2, androidx.lifecy
     /** The back dispatcher. */
     public final b0_2 backDispatcher = new b0_2();
     public o0_2 M;
-    private final w0_2 store = new w0_2();
+    private w0_2 store = new w0_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (getLastNonConfigurationInstance() instanceof w0_2) {
+            store = (w0_2) getLastNonConfigurationInstance();
+        }
         H.a(this);
         super.onCreate(savedInstanceState);
     }
@@ -27,7 +30,14 @@ public abstract class o_2 extends Activity implements x0_2, k_2, androidx.lifecy
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        store.clear();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
     }
 
     @Override

@@ -40,4 +40,10 @@ public final class ImageViewDao {
             return new ImageViewEntity(c.getInt(0), c.isNull(1) ? null : c.getLong(1), c.getLong(2));
         }
     }
+
+    /** Marks the record as reviewed at the given time. */
+    public final void setReviewedAt(long reviewedAt) {
+        db.assertNotMainThread();
+        db.getWritable().execSQL("UPDATE `image_views` SET `reviewed_at` = ? WHERE `id` = 1", new Object[] {reviewedAt});
+    }
 }

@@ -37,7 +37,7 @@ public final class ScreenContent {
     /**
      * The screen: top bar, the shown day, the controls and the calendar, which a back press closes.
      * Once it starts it records the viewed image, and it asks for a review when the preference
-     * check says so.
+     * check says so; a completed review flow is written to the record.
      */
     public static void viewModelContent(DailyImageViewModel viewModel, d0.k_2 composer, int changed, int arg) {
         boolean calendarOpen = ((app.dailyimage.coroutines.CalendarState) SnapshotStateKt.collectAsState(viewModel.calendarState, composer)).open;
@@ -51,6 +51,11 @@ public final class ScreenContent {
             if (review) {
                 requestReview(((d0.x_2) composer).context(), () -> {
                     viewModel.reviewRequest.setValue(false);
+                    // The record's reviewed time, so the preference check asks no more.
+                    coroutines.ParcelWriter.launch(com.google.android.gms.internal.measurement.h3_2.F(viewModel), coroutines.CoroutineDispatchers.background, 0, (scope, c) -> {
+                        ((app.data.daily.ImageViewRecorder) viewModel.userPrefsOps).database.setReviewedAt(System.currentTimeMillis());
+                        return kotlin.Unit.INSTANCE;
+                    }, 2);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX Core's FileProvider: b(context, authority) is the path strategy of the
 // manifest's provider of that authority: the authority (a) and the roots by name (b) read from its
 // android.support.FILE_PROVIDER_PATHS paths (external-path, files-path and cache-path entries).
+// A receiver of a shared content://authority/<root name>/<path> URI opens the file read-only through
+// those roots (openFile) and gets its type from its extension (getType).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -12,7 +14,10 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.webkit.MimeTypeMap;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
@@ -65,7 +70,25 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        String name = file(uri).getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    /** The file of a URI: its first path segment names the root, the rest is the path below it. */
+    private File file(Uri uri) {
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        File root = b(getContext(), uri.getAuthority()).b.get(Uri.decode(path.substring(1, split)));
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        return new File(root, Uri.decode(path.substring(split + 1)));
     }
 
     @Override

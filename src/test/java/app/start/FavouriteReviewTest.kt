@@ -84,6 +84,12 @@ class FavouriteReviewTest {
         awaitMain { model.reviewRequest.value == false }
         awaitMain(1) { true }
         assertNull(shadowOf(activity).nextStartedActivity)
+        // The completed flow is recorded, so a later load on the old record asks nothing.
+        awaitMain { runBlocking(Dispatchers.IO) { model.recorder().database.getView()!!.reviewedAt } != null }
+        activity.tap("Reload")
+        val end = System.currentTimeMillis() + 1000
+        awaitMain { assertEquals(false, model.reviewRequest.value); System.currentTimeMillis() > end }
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test fun aFailedReviewRequestCompletesAtOnce() {

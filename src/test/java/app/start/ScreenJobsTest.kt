@@ -94,6 +94,16 @@ class ScreenJobsTest {
         awaitMain { server.requestCount() == requests + 1 && activity.shows(today) }
     }
 
+    @Test fun aRecreatedActivityKeepsTheShownDay() {
+        val controller = launchMain()
+        awaitMain { controller.get().shows(today) }
+        controller.get().tap("Previous")
+        awaitMain { controller.get().shows(yesterday) }
+        controller.recreate()
+        awaitMain { controller.get().shows(yesterday) }
+        assertFalse(controller.get().shows(today))
+    }
+
     @Test fun dayStepsShowThatDayAndStopAtToday() {
         val activity = launchMain().get()
         awaitMain { activity.shows(today) }

@@ -3,6 +3,7 @@ package app.start
 import android.app.WallpaperManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -18,18 +19,21 @@ import app.testing.tap
 import app.testing.texts
 import com.bumptech.glide.integration.compose.GlideImageKt
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel
 import com.teldenor.astronomy.MainActivity
 import java.io.File
 import java.time.LocalDate
 import java.time.ZoneOffset
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Download, wallpaper, share and swipe, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,37 @@ class ShareDownloadWallpaperTest {
             val blank = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
             WallpaperManager.getInstance(activity).setBitmap(blank, null, false, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
         }
+    }
+
+    @Test fun applyingWithNoPictureShowsAnError() {
+        val activity = launchMain().get()
+        awaitMain { activity.shows("Wallpaper") }
+        activity.f().a.values.filterIsInstance<DailyImageViewModel>().single().changeDate(-5)
+        awaitMain { activity.shows("A Tour of the Moon's South Pole") }
+        activity.tap("Wallpaper")
+        awaitMain { activity.shows("Set as wallpaper") }
+        activity.tap("Set as wallpaper")
+        awaitMain { activity.shows("Apply") }
+        activity.tap("Apply")
+        awaitMain { activity.texts().any { it.startsWith("Error: ") } }
+        assertFalse(activity.shows("Wallpaper set"))
+    }
+
+    @Test fun aFileSavedBelowApi29ReadsBackThroughTheSharedUri() {
+        val activity = opened()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            activity.save()
+            awaitMain { activity.shows("Share file") }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        activity.tap("Share file")
+        val view = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = view.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("image/jpeg", activity.contentResolver.getType(uri))
+        val shared = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertTrue(shared.contentEquals(File("stubs/apodserver/day0.png").readBytes()))
     }
 
     @Test fun shareTheLinkAndTheDownloadedFile() {

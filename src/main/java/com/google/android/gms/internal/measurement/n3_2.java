@@ -96,7 +96,14 @@ public final class n3_2 {
                     new WallpaperActionHandler(wallpaper, 0).invoke();
                     android.graphics.Bitmap bitmap = com.bumptech.glide.integration.compose.GlideImageKt.cached(image.getUrl());
                     WallpaperState chosen = (WallpaperState) wallpaper.state.getValue();
-                    ParcelWriter.launch(h3_2.F(wallpaper), null, 0, (scope, continuation) -> new SetWallpaperAction(wallpaper, bitmap, chosen.forHome, chosen.forLock).run((Continuation) continuation), 3).invokeOnCompletion(cause -> {
+                    ParcelWriter.launch(h3_2.F(wallpaper), null, 0, (scope, continuation) -> {
+                        if (bitmap == null) {
+                            // No picture shown yet, or a video day: nothing to apply.
+                            wallpaper.updateResult(new ErrorState("Error: no picture to set as wallpaper"));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        return new SetWallpaperAction(wallpaper, bitmap, chosen.forHome, chosen.forLock).run((Continuation) continuation);
+                    }, 3).invokeOnCompletion(cause -> {
                         wallpaper.setInProgress(false);
                         wallpaper.setSaved(true);
                         return kotlin.Unit.INSTANCE;
