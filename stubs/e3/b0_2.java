@@ -1,4 +1,4 @@
-// Stand-in for the Navigation library's NavHostController; only named here.
+// Stand-in for the Navigation library's NavHostController; plain, it holds nothing.
 package e3;
 
 public class b0_2 {

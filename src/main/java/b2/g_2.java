@@ -1,14 +1,13 @@
 // Merged class holding the app's activity content lambdas: R is the content set on the activity,
-// S the screen within it.
+// S the screen within it, a NavHost whose start destination shows the daily image screen.
 package b2;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
-import app.dailyimage.compose.DailyImageEffectContent;
 import app.di.ImageOptions;
-
-import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+import app.pipeline.FunctionAdapter;
 
 public final class g_2 {
     public static final bb.e_2 R = (composer, changed) -> {
@@ -19,8 +18,11 @@ public final class g_2 {
     };
 
     public static final bb.e_2 S = (composer, changed) -> {
-        DailyImageViewModel viewModel = HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, (d0.k_2) composer);
-        new DailyImageEffectContent(viewModel, 0, 0, 0).invoke(composer, 0);
+        e3.b0_2 controller = NavHostControllerKt.rememberNavController((d0.k_2) composer);
+        NavHostKt.NavHost(controller, "daily_image", graph -> {
+            graph.composable("daily_image", new FunctionAdapter(3, controller));
+            return kotlin.Unit.INSTANCE;
+        }, (d0.k_2) composer);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -1,11 +1,14 @@
 // Merged class. Y: Room's DBUtil.query, running a RoomSQLiteQuery on the database through the
 // query-binding cursor factory (FunctionAdapter kind 2), as AndroidX SQLite's framework database does;
-// d: the content composable of FunctionAdapter kind 3 (a navigation destination's), plain: it shows
-// nothing; E: Compose's dimensionResource (a dimension in dp); m: the app's copyright line.
+// d: the content composable of FunctionAdapter kind 3 (a navigation destination's): the daily image
+// screen; E: Compose's dimensionResource (a dimension in dp); m: the app's copyright line.
 package mb;
 
 import android.database.Cursor;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.dailyimage.compose.DailyImageEffectContent;
 import app.pipeline.FunctionAdapter;
+import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
 public final class y_2 {
     /** The copyright line. */
@@ -19,6 +22,8 @@ public final class y_2 {
     }
 
     public static void d(e3.b0_2 controller, Object modifier, d0.k_2 composer, int changed, int defaults) {
+        DailyImageViewModel viewModel = HiltViewModelKt.hiltViewModel(DailyImageViewModel.class, composer);
+        new DailyImageEffectContent(viewModel, 0, 0, 0).invoke(composer, 0);
     }
 
     public static float E(int id, d0.k_2 composer) {

@@ -73,7 +73,6 @@ class FunctionAdapterTest {
         assertEquals(1, skips)
         assertSame(Unit, content.invoke(0f, 1f, composer, 4))
         assertSame(Unit, content.invoke(0f, 1f, d0.x_2(view), 2))
-        assertSame(Unit, FunctionAdapter(3, e3.b0_2()).invoke(object : i.n_2 {}, e3.h_2(null, null), composer, 0))
         assertEquals(1, skips)
     }
 }

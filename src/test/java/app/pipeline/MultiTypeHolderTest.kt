@@ -99,6 +99,12 @@ class MultiTypeHolderTest {
         assertSame(model, store.a[defaultKey])
     }
 
+    @Test fun viewModelProviderWithNavigationsFactoryMakesTheModelAskedFor() {
+        val provider = MultiTypeHolder(w0_2(), w3.o_2())
+        val model = provider.j(Model::class.java)
+        assertSame(model, provider.j(Model::class.java))
+    }
+
     @Test fun lifecycleDispatchRunsThePendingEventFirstAndKeepsOrder() {
         val holder = MultiTypeHolder(object : androidx.lifecycle.u_2 {})
         val events = (holder.first as w_2).events
