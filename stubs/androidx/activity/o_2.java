@@ -20,8 +20,9 @@ public abstract class o_2 extends Activity implements x0_2, k_2, androidx.lifecy
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (getLastNonConfigurationInstance() instanceof w0_2) {
-            store = (w0_2) getLastNonConfigurationInstance();
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof w0_2) {
+            store = (w0_2) retained;
         }
         H.a(this);
         super.onCreate(savedInstanceState);
