@@ -55,7 +55,8 @@ public final class ImageViews {
             ButtonKt.Button(new DownloadImageAction(download, 1), o0.j_2.b, true, new ButtonLabelContent("Cancel", 2), composer, 0);
             impl.end();
         }
-        if (state.inProgress) {
+        // A cleared result leaves the row empty until the next download posts one.
+        if (state.inProgress && state.result != null) {
             RowKt.Row(o0.j_2.b, composer);
             if (state.result instanceof SuccessState) {
                 String saved = (String) ((SuccessState) state.result).getData();

@@ -331,7 +331,7 @@ class TaskLambda(
                 .encodedPath(encodedUriPath)
                 .build()
 
-        val imageShareIntent = Intent(Intent.ACTION_VIEW)
+        val imageShareIntent = Intent(Intent.ACTION_SEND)
         imageShareIntent.setType("image/*")
         imageShareIntent.putExtra(Intent.EXTRA_STREAM, fileUri)
         // Lets the receiving app read the content URI without holding storage permission.

@@ -39,6 +39,7 @@ import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -188,7 +189,7 @@ class ViewModelJobsTest {
         wallpaper.toggleWallpaper()
         val state = wallpaper.state.value as WallpaperState
         assertTrue(state.enabled && state.saved && state.inProgress && !state.forHome)
-        assertEquals(ErrorState("Error: x"), state.result)
+        assertNull(state.result)
         assertEquals(listOf("download", "wallpaper"), loggedEvents())
 
         val model = dailyModel()

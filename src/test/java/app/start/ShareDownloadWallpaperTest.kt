@@ -71,19 +71,26 @@ class ShareDownloadWallpaperTest {
         server.stop()
         activity.save("Download again")
         awaitMain { activity.texts().any { it.startsWith("Error: ") } }
+        activity.tap("Download")
+        awaitMain { activity.shows("Save to Downloads") }
+        activity.tap("Clear")
+        awaitMain { activity.texts().none { it.startsWith("Error: ") } }
+        assertTrue(activity.shows("Save to Downloads"))
     }
 
     @Test fun theWallpaperGoesToTheScreensChosen() {
         val activity = opened()
         val manager = shadowOf(WallpaperManager.getInstance(activity))
+        var chosen = false to false
         for ((home, lock) in listOf(true to false, false to true, true to true)) {
             activity.tap("Wallpaper")
             awaitMain { activity.shows("Set as wallpaper") }
             activity.tap("Set as wallpaper")
             awaitMain { activity.shows("Home screen") }
-            if (home) activity.tap("Home screen")
+            if (home != chosen.first) activity.tap("Home screen")
             awaitMain { activity.shows("Lock screen") }
-            if (lock) activity.tap("Lock screen")
+            if (lock != chosen.second) activity.tap("Lock screen")
+            chosen = home to lock
             awaitMain { activity.shows("Apply") }
             activity.tap("Apply")
             awaitMain { activity.shows("Wallpaper set") }
@@ -93,6 +100,8 @@ class ShareDownloadWallpaperTest {
             val blank = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
             WallpaperManager.getInstance(activity).setBitmap(blank, null, false, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
         }
+        activity.tap("Wallpaper")
+        awaitMain { !activity.shows("Wallpaper set") }
     }
 
     @Test fun applyingWithNoPictureShowsAnError() {
@@ -141,6 +150,7 @@ class ShareDownloadWallpaperTest {
         awaitMain { activity.shows("Share file") }
         activity.tap("Share file")
         val view = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, view.action)
         assertEquals(Uri.parse("content://com.example.astronomy.provider/downloads/$file"), view.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }
 

@@ -48,6 +48,7 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
+        Uri uriInsert = null;
         try {
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", this.$fileName);
@@ -57,7 +58,7 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
             ContentResolver contentResolver = this.$provider.context.getContentResolver();
             // MediaStore.Downloads needs API 29 or later. The row is inserted before the URL is
             // opened.
-            Uri uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+            uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             // Opened even when the insert returned null. The catch below closes it in that case.
             InputStream openStream = new URL(this.$url).openStream();
             try {
@@ -94,6 +95,10 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
             IoHelpers.closeFinally(openStream, null);
             return this.$fileName;
         } catch (Exception e) {
+            // A failed download removes its row, so no empty file is left in Downloads.
+            if (uriInsert != null) {
+                this.$provider.context.getContentResolver().delete(uriInsert, null, null);
+            }
             // Only Exceptions are wrapped, with the message kept. Errors pass through unchanged.
             throw sneakyThrow(new DownloadException(e.getMessage()));
         }

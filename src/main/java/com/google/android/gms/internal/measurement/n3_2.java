@@ -115,7 +115,7 @@ public final class n3_2 {
         }
         if (state.inProgress) {
             new TextContentLambda(0, 0, "Setting wallpaper…").invoke(composer, 0);
-        } else if (state.saved) {
+        } else if (state.saved && state.result != null) {
             String text = state.result instanceof ErrorState ? ((ErrorState) state.result).getMessage() : "Wallpaper set";
             new TextContentLambda(0, 1, text).invoke(composer, 0);
         }

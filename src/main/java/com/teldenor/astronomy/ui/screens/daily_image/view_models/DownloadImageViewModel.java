@@ -51,7 +51,7 @@ public final class DownloadImageViewModel extends ViewModel {
     public final void clearResult() {
         MutableValueStream stream = this.state;
         DownloadState downloadState = (DownloadState) stream.getValue();
-        stream.setValue(DownloadState.copy(downloadState, false, false, null, 4));
+        stream.setValue(DownloadState.copy(downloadState, false, false, null, 3));
     }
 
     /**

@@ -51,7 +51,7 @@ public final class WallpaperViewModel extends ViewModel {
     public final void clearResult() {
         MutableValueStream stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
-        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, false, null, 51));
+        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, false, null, 31));
     }
 
     public final void setInProgress(boolean z2) {
