@@ -56,6 +56,13 @@ class ShareDownloadWallpaperTest {
         tap("Save to Downloads")
     }
 
+    private fun MainActivity.openWallpaperDialog() {
+        tap("Wallpaper")
+        awaitMain { shows("Set as wallpaper") }
+        tap("Set as wallpaper")
+        awaitMain { shows("Home screen") && shows("Lock screen") && shows("Apply") }
+    }
+
     @Test fun downloadSavesTheServersBytesAndShowsTheFile() {
         val activity = opened()
         activity.save()
@@ -83,10 +90,7 @@ class ShareDownloadWallpaperTest {
         val manager = shadowOf(WallpaperManager.getInstance(activity))
         var chosen = false to false
         for ((home, lock) in listOf(true to false, false to true, true to true)) {
-            activity.tap("Wallpaper")
-            awaitMain { activity.shows("Set as wallpaper") }
-            activity.tap("Set as wallpaper")
-            awaitMain { activity.shows("Home screen") }
+            activity.openWallpaperDialog()
             if (home != chosen.first) activity.tap("Home screen")
             awaitMain { activity.shows("Lock screen") }
             if (lock != chosen.second) activity.tap("Lock screen")
@@ -109,10 +113,7 @@ class ShareDownloadWallpaperTest {
         awaitMain { activity.shows("Wallpaper") }
         activity.f().a.values.filterIsInstance<DailyImageViewModel>().single().changeDate(-5)
         awaitMain { activity.shows("A Tour of the Moon's South Pole") }
-        activity.tap("Wallpaper")
-        awaitMain { activity.shows("Set as wallpaper") }
-        activity.tap("Set as wallpaper")
-        awaitMain { activity.shows("Apply") }
+        activity.openWallpaperDialog()
         activity.tap("Apply")
         awaitMain { activity.texts().any { it.startsWith("Error: ") } }
         assertFalse(activity.shows("Wallpaper set"))
