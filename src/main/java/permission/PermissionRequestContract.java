@@ -4,11 +4,12 @@ import android.content.Intent;
 
 import androidx.activity.o_2;
 
-import app.calendar.Checks;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import compat.PermissionCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionRequestContract extends Checks {
+public final class PermissionRequestContract extends ActivityResultContract {
     // granted when any entry of the returned grant results is granted
     @Override
     public final Object parseResult(Intent intent, int i) {
@@ -41,19 +42,19 @@ public final class PermissionRequestContract extends Checks {
 
     @Override
     public final Intent createIntent(o_2 context, String input) {
-        Checks.param(context, "context");
-        Checks.param(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // A single permission is sent as a one-element array.
         String[] strArr = {input};
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-        Checks.expression(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
     @Override
     public final SyncResult getSynchronousResult(o_2 context, String input) {
-        Checks.param(context, "context");
-        Checks.param(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // If the permission is already granted, true is returned at once. Null means there is no
         // immediate result.
         if (PermissionCompat.checkPermission(context, input) == 0) {

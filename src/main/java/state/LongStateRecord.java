@@ -1,6 +1,7 @@
 package state;
 
-import app.calendar.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LongStateRecord extends snapshots.SnapshotRecord {
     public long value = 0;
@@ -11,7 +12,7 @@ public final class LongStateRecord extends snapshots.SnapshotRecord {
 
     @Override
     public final void assign(snapshots.SnapshotRecord record) {
-        Checks.param(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         this.value = ((LongStateRecord) record).value;
     }
 

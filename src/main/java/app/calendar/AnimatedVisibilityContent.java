@@ -131,6 +131,6 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         d0.k_2 composerValue = (d0.k_2) composer;
         ((Number) changed).intValue();
         invoke(visibilityScope, composerValue);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
         // $changed is ORed with 1 before being passed on, so bit 0 is always set here. For
         // example, 6 becomes 7. $$changed1 is passed through u6.a_2.g0 without that bit.
         u6.a_2.b(this.appTypography, this.selected, this.mode, this.selectable, this.range, this.start, this.date, this.onDaySelect, this.onDayFocus, this.onDayTap, this.onDayLongPress, composerValue, u6.a_2.g0(this.$changed | 1), u6.a_2.g0(this.$$changed1));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

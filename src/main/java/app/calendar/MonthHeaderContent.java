@@ -31,6 +31,6 @@ public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) changed).intValue();
         // Only $changed gets bit 0 set and goes through g0. $$changed1 is passed raw.
         cb.h_2.j(this.month, this.current, this.enabled, this.expanded, this.onClick, composerValue, u6.a_2.g0(this.$changed | 1), this.$$changed1);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,9 +56,9 @@ public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implemen
             // scopeFlags is at most 14, so this always passes 0. For example, 14 >> 3 = 1, and 1 &
             // 14 = 0.
             cb.h_2.j(month, current, enabled, expanded, (bb.a_2) clickAction, composerValue, (scopeFlags >> 3) & 14, 0);
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((x_2) composerValue).X();
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

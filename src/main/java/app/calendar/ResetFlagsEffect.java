@@ -23,7 +23,7 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
     @Override
     public final Object A(Object scope, Object continuation) {
         ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        pa.k_2 unit = pa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFlagsEffect.k(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
             this.secondaryVisible.setValue(hidden);
             this.primaryVisible.setValue(hidden);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SelectMonthAction extends kotlin.jvm.internal.Lambda implemen
                 invoke$runSelect();
                 break;
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object e0(Object scope, Object second, Object composer, Object changed) {
-        pa.k_2 unit = pa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$index;
         Object onSelect = this.$onSelect;
         Object applyConstraints = this.$applyConstraints;

@@ -24,7 +24,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object A(Object obj, Object obj2) {
-        pa.k_2 unit = pa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:

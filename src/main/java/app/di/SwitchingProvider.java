@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 import vb.q_2;
 import vb.v_2;
 import vb.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves every singleton binding from one class. The index picks the object get() builds, and each
@@ -57,12 +58,12 @@ public final class SwitchingProvider implements oa.a_2 {
             case 0:
                 PlanetaryApi api = (PlanetaryApi) impl.apiProvider.get();
                 DailyImageDao imageRecordDao = (DailyImageDao) impl.imageRecordDaoProvider.get();
-                u9.f_2.o(api, "api");
-                u9.f_2.o(imageRecordDao, "imageRecordDao");
+                Intrinsics.checkNotNullParameter(api, "api");
+                Intrinsics.checkNotNullParameter(imageRecordDao, "imageRecordDao");
                 return new ImageRepository(api, imageRecordDao);
             case 1:
                 r0_2 retrofit = (r0_2) impl.retrofitProvider.get();
-                u9.f_2.o(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // Validate the service interface and its super-interfaces before creating the proxy
                 if (!PlanetaryApi.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -99,11 +100,11 @@ public final class SwitchingProvider implements oa.a_2 {
                 // Every call on the returned PlanetaryApi is routed to a q0_2 handler holding this
                 // retrofit instance.
                 Object service = Proxy.newProxyInstance(PlanetaryApi.class.getClassLoader(), new Class[]{PlanetaryApi.class}, new q0_2(retrofit));
-                u9.f_2.n(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (PlanetaryApi) service;
             case 2:
                 w_2 okHttpClient = (w_2) impl.okHttpClientProvider.get();
-                u9.f_2.o(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 l0_2 platform = l0_2.c;
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
@@ -141,7 +142,7 @@ public final class SwitchingProvider implements oa.a_2 {
                 return new w_2(client);
             case 4:
                 AppDatabase recordDb = (AppDatabase) impl.appDatabaseProvider.get();
-                u9.f_2.o(recordDb, "db");
+                Intrinsics.checkNotNullParameter(recordDb, "db");
                 DailyImageDao recordDao = recordDb.imageRecordDao();
                 // A null DAO throws instead of being injected.
                 if (recordDao != null) {
@@ -150,7 +151,7 @@ public final class SwitchingProvider implements oa.a_2 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 5:
                 Context applicationContext = (Context) impl.applicationContextProvider.get();
-                u9.f_2.o(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
                 // One database named "astrology-img-db" backs both DAO bindings, cases 4 and 9,
                 // through appDatabaseProvider.
                 return (AppDatabase) u6.a_2.w(applicationContext, AppDatabase.class, "astrology-img-db").b();
@@ -166,11 +167,11 @@ public final class SwitchingProvider implements oa.a_2 {
                 return new AnalyticsTracker();
             case 8:
                 ImageViewDao userPreferenceDao = (ImageViewDao) impl.userPreferenceDaoProvider.get();
-                u9.f_2.o(userPreferenceDao, "userPreferenceDao");
+                Intrinsics.checkNotNullParameter(userPreferenceDao, "userPreferenceDao");
                 return new ImageViewRecorder(userPreferenceDao);
             case 9:
                 AppDatabase preferenceDb = (AppDatabase) impl.appDatabaseProvider.get();
-                u9.f_2.o(preferenceDb, "db");
+                Intrinsics.checkNotNullParameter(preferenceDb, "db");
                 ImageViewDao preferenceDao = preferenceDb.userPreferenceDao();
                 if (preferenceDao != null) {
                     return preferenceDao;
@@ -178,11 +179,11 @@ public final class SwitchingProvider implements oa.a_2 {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 10:
                 Context downloadContext = (Context) impl.applicationContextProvider.get();
-                u9.f_2.o(downloadContext, "context");
+                Intrinsics.checkNotNullParameter(downloadContext, "context");
                 return new DownloadsContextProvider(downloadContext);
             case 11:
                 Context appContext = (Context) impl.applicationContextProvider.get();
-                u9.f_2.o(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 return new AppContextProvider(appContext);
             // An index outside 0 to 11 means the wiring is inconsistent; the error carries the
             // index.

@@ -533,8 +533,8 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
         val cursor: Cursor = mb.y_2.Y(first as m3.z, statement)
         val result: f4.e_2?
         try {
-            val workSpecIdColumn = u9.f_2.G(cursor, "work_spec_id")
-            val systemIdColumn = u9.f_2.G(cursor, "system_id")
+            val workSpecIdColumn = cursor.getColumnIndexOrThrow("work_spec_id")
+            val systemIdColumn = cursor.getColumnIndexOrThrow("system_id")
             // Only the first row is used. The cursor and statement are released in finally even
             // when reading fails.
             if (cursor.moveToFirst()) {

@@ -381,7 +381,7 @@ class TaskLambda(
   }
 
   /**
-   * Kinds that return nothing fall through to dispatch() and return pa.k_2.a.
+   * Kinds that return nothing fall through to dispatch() and return Unit.
    */
   override fun g(): Any? =
       when (kind) {
@@ -644,16 +644,16 @@ class TaskLambda(
           // The file name is built from name and ".preferences_pb", then placed under "datastore/"
           // in the application context's filesDir, so the path does not depend on which context is
           // passed.
-          val fileName = u9.f_2.i0(".preferences_pb", name)
+          val fileName = "$name.preferences_pb"
           File(
               context.applicationContext.filesDir,
-              u9.f_2.i0(fileName, "datastore/"),
+              "datastore/$fileName",
           )
         }
         21 -> r9.b_2(secondArg as s9.g_2, firstArg as s9.a_2, null)
         else -> {
           dispatch()
-          pa.k_2.a
+          Unit
         }
       }
 }

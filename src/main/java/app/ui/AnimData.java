@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimData {
     public final j.d_2 anim;
     /**
@@ -21,7 +23,7 @@ public final class AnimData {
             return false;
         }
         AnimData animData = (AnimData) other;
-        if (u9.f_2.f(this.anim, animData.anim)) {
+        if (Intrinsics.areEqual(this.anim, animData.anim)) {
             return z1.h_2.a(this.startSize, animData.startSize);
         }
         return false;

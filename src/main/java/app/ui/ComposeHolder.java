@@ -80,16 +80,16 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
         switch (this.kind) {
             case 0:
                 render((d0.k_2) composer, ((Number) flags).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((d0.k_2) composer, ((Number) flags).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((d0.k_2) composer, ((Number) flags).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((d0.k_2) composer, ((Number) flags).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

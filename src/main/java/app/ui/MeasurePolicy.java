@@ -5,6 +5,7 @@ import state.d3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sizes itself to the largest child and publishes that size. Kind 1 measures each child
@@ -16,13 +17,13 @@ public final class MeasurePolicy implements g1.b0_2 {
 
     public MeasurePolicy(bb.a_2 placements) {
         this.kind = 1;
-        u9.f_2.o(placements, "placements");
+        Intrinsics.checkNotNullParameter(placements, "placements");
         this.source = placements;
     }
 
     public MeasurePolicy(i.c0_2 scope) {
         this.kind = 0;
-        u9.f_2.o(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.source = scope;
     }
 
@@ -34,8 +35,8 @@ public final class MeasurePolicy implements g1.b0_2 {
         int index = 0;
         switch (this.kind) {
             case 0:
-                u9.f_2.o(measureScope, "$this$measure");
-                u9.f_2.o(list, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 Iterable measurables = iterable;
                 // Every child is measured with the same incoming constraints, in list order.
                 ArrayList placeables = new ArrayList(eb.a_2.I0(measurables));
@@ -106,8 +107,8 @@ public final class MeasurePolicy implements g1.b0_2 {
                 measuredSize.setValue(new z1.h_2(measured));
                 return measureScope.V(width, height, emptyMap, new PlacementBlock(0, placeables));
             default:
-                u9.f_2.o(measureScope, "$this$measure");
-                u9.f_2.o(list, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 // A null list from the provider gives null pairs, and PlacementBlock kind 3 then
                 // places nothing.
                 List bounds = (List) ((bb.a_2) source).g();
@@ -117,7 +118,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                     int size = bounds.size();
                     // Measure each child to its rectangle and remember the rectangle's rounded top-left.
                     for (; index < size; index++) {
-                        pa.f_2 pair = null;
+                        kotlin.Pair pair = null;
                         s0.d_2 rect = (s0.d_2) bounds.get(index);
                         if (rect != null) {
                             // The i-th rectangle sizes the i-th child, so bounds longer than the
@@ -127,7 +128,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                             // Sizes are floored, so a width of 10.7 becomes 10.
                             int rectWidth = (int) (float) Math.floor(rect.c - rect.a);
                             g1.n0_2 placeable = measurable.c(fc.q_2.s(rectWidth, (int) (float) Math.floor(rect.d - rect.b), 5));
-                            pair = new pa.f_2(placeable, new z1.g_2(u6.a_2.f(u6.a_2.c0(rect.a), u6.a_2.c0(rect.b))));
+                            pair = new kotlin.Pair(placeable, new z1.g_2(u6.a_2.f(u6.a_2.c0(rect.a), u6.a_2.c0(rect.b))));
                         }
                         if (pair != null) {
                             collected.add(pair);

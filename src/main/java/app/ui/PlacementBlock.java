@@ -5,6 +5,7 @@ import app.dailyimage.compose.ItemContentRenderer;
 import content.ListContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the role: kinds 0 to 3, 5 and 6 place the list in D via layout, kind 4 calls each
@@ -27,37 +28,37 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                u9.f_2.o(value, "state");
+                Intrinsics.checkNotNullParameter(value, "state");
                 int size = this.items.size();
                 // Every item must be a bb.c_2 or this throws ClassCastException. All items get the
                 // same value in list order, and an empty list does nothing.
                 for (int index = 0; index < size; index++) {
                     ((bb.c_2) this.items.get(index)).D(value);
                 }
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 layout((g1.m0_2) value);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.w_2 lazyScope = (r.w_2) value;
-                u9.f_2.o(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 k0.c_2 header = ListContent.header;
                 r.h_2 scopeImpl = (r.h_2) lazyScope;
-                u9.f_2.o(header, "content");
+                Intrinsics.checkNotNullParameter(header, "content");
                 // A single leading item, then one item per list entry.
                 scopeImpl.s.a(1, new r.f_2(null, new i.f_2(2, null), com.bumptech.glide.d_2.v(-1010194746, new r.g_2(header, 0), true)));
                 e3.n_2 keyLambda = e3.n_2.Q;
@@ -66,7 +67,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 // The row count is taken from list.size() at this moment, so 3 entries give a
                 // column of 4 rows with the header first.
                 scopeImpl.s.a(list.size(), new r.f_2(new IndexedItemFunction(keyLambda, list, 0), new IndexedItemFunction(typeLambda, list, 1), com.bumptech.glide.d_2.v(-632812321, new ItemContentRenderer(0, list), true)));
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -77,7 +78,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
     public final void layout(g1.m0_2 placementScope) {
         switch (this.kind) {
             case 0:
-                u9.f_2.o(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list = this.items;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -85,7 +86,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 1:
-                u9.f_2.o(placementScope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
                 List list2 = this.items;
                 int size2 = list2.size();
                 for (int itemIndex = 0; itemIndex < size2; itemIndex++) {
@@ -138,7 +139,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 2:
-                u9.f_2.o(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list4 = this.items;
                 int size4 = list4.size();
                 for (int index = 0; index < size4; index++) {
@@ -146,23 +147,23 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 3:
-                u9.f_2.o(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list5 = this.items;
                 // This null check is needed because MeasurePolicy passes null pairs when its
                 // bounds provider returns null. A null list places nothing.
                 if (list5 != null) {
                     int size5 = list5.size();
                     for (int index = 0; index < size5; index++) {
-                        pa.f_2 pair = (pa.f_2) list5.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) list5.get(index);
                         // Each pair holds a placeable measured by MeasurePolicy and the top-left
                         // corner of its rectangle.
-                        g1.m0_2.c((g1.n0_2) pair.G, ((z1.g_2) pair.H).a, 0.0f);
+                        g1.m0_2.c((g1.n0_2) pair.getFirst(), ((z1.g_2) pair.getSecond()).a, 0.0f);
                     }
                     return;
                 }
                 return;
             case 5:
-                u9.f_2.o(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list6 = this.items;
                 int size6 = list6.size();
                 for (int index = 0; index < size6; index++) {
@@ -170,7 +171,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             default:
-                u9.f_2.o(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List list7 = this.items;
                 int size7 = list7.size();
                 for (int index = 0; index < size7; index++) {

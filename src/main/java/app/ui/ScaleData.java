@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.internal.measurement.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers scale, transformOrigin and animationSpec, and hashCode mixes
@@ -31,7 +32,7 @@ public final class ScaleData {
             return false;
         }
         int originStatic = t0.o0_2.c;
-        if (this.transformOrigin != scaleData.transformOrigin || !u9.f_2.f(this.animationSpec, scaleData.animationSpec)) {
+        if (this.transformOrigin != scaleData.transformOrigin || !Intrinsics.areEqual(this.animationSpec, scaleData.animationSpec)) {
             return false;
         }
         return true;

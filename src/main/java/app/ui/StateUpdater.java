@@ -14,12 +14,12 @@ public final class StateUpdater implements pb.h_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(((Boolean) value).booleanValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ba.i_2 item = (ba.i_2) value;
                 int valueStatic = ba.o_2.a;
                 this.state.setValue(item);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

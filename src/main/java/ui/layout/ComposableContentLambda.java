@@ -57,7 +57,7 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
         // The incoming changed value is read but unused; the flags come from the captured fields.
         // Bit 0 is set only on changed, not on changed1.
         mb.y_2.h(this.modifier, this.visualTransformation, this.contentScope, this.enabled, this.readOnly, this.textFieldColors, this.singleLine, this.textStyle, this.colors, this.interactionSource, this.verticalAlignment, this.horizontalArrangement, this.content, composer, u6.a_2.g0(this.changed | 1), u6.a_2.g0(this.changed1), this.scheme);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

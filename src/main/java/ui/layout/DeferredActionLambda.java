@@ -41,6 +41,9 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds several zero-argument bodies in one class, chosen by caseId. What target, arg1 and arg2
  * hold depends on caseId and is fixed by each case's casts.
@@ -72,7 +75,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 // arg1 goes first, then arg2 is removed from the collection on K(view).
                 view.removeOnAttachStateChangeListener((androidx.compose.ui.platform.y_2) this.arg1);
                 al listener = (al) this.arg2;
-                u9.f_2.o(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 u6.a_2.K(view).a.remove(listener);
                 return;
             }
@@ -98,8 +101,8 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 String url = ((DailyImage) this.arg1).getUrl();
                 String fileName = (String) this.arg2;
                 viewModel.getClass();
-                u9.f_2.o(url, "url");
-                u9.f_2.o(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 MutableValueStream state = viewModel.state;
                 // Mark the download as in progress before launching it.
                 state.setValue(DownloadState.copy((DownloadState) state.getValue(), false, true, null, 4));
@@ -128,7 +131,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 // breaks that link.
                 player.addJavascriptInterface(new w9.i_2(player), "YouTubePlayerBridge");
                 InputStream stream = player.getResources().openRawResource(R.raw.ayp_youtube_player);
-                u9.f_2.n(stream, "resources.openRawResourc\u2026R.raw.ayp_youtube_player)");
+                Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResourc\u2026R.raw.ayp_youtube_player)");
                 String youtubePlayerFile;
                 try {
                     try {
@@ -141,15 +144,15 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 } catch (Throwable th) {
                     // The stream goes to q on both the failure path and the success path below,
                     // with the throwable or null.
-                    u9.f_2.q(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                u9.f_2.q(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 // The raw file must contain the exact token "<<injectedPlayerVars>>". Every match
                 // is replaced by the options' toString().
                 String html = kb.j_2.k1(youtubePlayerFile, "<<injectedPlayerVars>>", playerOptions.toString());
                 String origin = playerOptions.a.getString("origin");
-                u9.f_2.n(origin, "playerOptions.getString(Builder.ORIGIN)");
+                Intrinsics.checkNotNullExpressionValue(origin, "playerOptions.getString(Builder.ORIGIN)");
                 // The "origin" option becomes the page's base URL.
                 player.loadDataWithBaseURL(origin, html, "text/html", "utf-8", null);
                 player.setWebChromeClient(new aa.e_2(player));
@@ -197,16 +200,16 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 return Boolean.TRUE;
             case 3:
                 runAction();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runAction();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runAction();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

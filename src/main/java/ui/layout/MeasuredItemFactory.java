@@ -4,6 +4,7 @@ import java.util.List;
 
 import ui.layout.m_2;
 import ui.layout.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasuredItemFactory {
     public final long constraints;
@@ -32,7 +33,7 @@ public final class MeasuredItemFactory {
         this.beforeContentPadding = visibleItemIndex;
         this.afterContentPadding = albumId;
         this.constraints = mainAxisOffset;
-        u9.f_2.o(scope, "measureScope");
+        Intrinsics.checkNotNullParameter(scope, "measureScope");
         this.measuredItemProvider = factoryFn;
         this.layoutScopeRef = scope;
 

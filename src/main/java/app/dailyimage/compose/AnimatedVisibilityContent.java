@@ -8,6 +8,7 @@ import state.q2_2;
 import state.s1_2;
 
 import app.pipeline.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that places the captured image inside one layout node. The node's
@@ -30,7 +31,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       i.b0_2 visibilityScope = (i.b0_2)scope;
       d0.k_2 composerRef = (d0.k_2)composer;
       ((Number)changed).intValue();
-      u9.f_2.o(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       // The modifier chain starts from o0.j_2.b. $yOffset goes to the middle call and e3.n_2.S to
       // the outer one.
       o0.m_2 modifier = androidx.compose.ui.draw.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(o0.j_2.b),
@@ -64,7 +65,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       com.bumptech.glide.d_2.e0(composerImpl, localMap, i1.g_2.e);
       h0_2 setKeyHash = i1.g_2.i;
       // The key hash is only written when M is true or when G() differs from compositeKeyHash.
-      if(composerImpl.M || !u9.f_2.f(composerImpl.G(), compositeKeyHash)) {
+      if(composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
          l3_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
       }
 
@@ -76,6 +77,6 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       composerImpl.u(true);
       composerImpl.u(false);
       composerImpl.u(false);
-      return pa.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements b
 
    @Override
    public final Object A(Object composer, Object changed) {
-      pa.k_2 unit = pa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:
          this.invoke((d0.k_2)composer, ((Number)changed).intValue());

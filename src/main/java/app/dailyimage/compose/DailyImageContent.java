@@ -32,6 +32,6 @@ public final class DailyImageContent extends kotlin.jvm.internal.Lambda implemen
       boolean isFullscreen = this.$isFullscreen;
       float alpha = this.$alpha;
       h3_2.e(this.$image, isFullscreen, alpha, composerRef, changedFlags);
-      return pa.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class DailyImageScreenContent extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object A(Object composer, Object changed) {
-      pa.k_2 unit = pa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:
          this.invoke((d0.k_2)composer, ((Number)changed).intValue());

@@ -6,7 +6,7 @@ import d0.g1_2;
 
 /**
  * Zero-argument callback whose action is chosen by $switch_field. g() always runs invoke() and
- * returns the shared unit value pa.k_2.a.
+ * returns the shared unit value kotlin.Unit.INSTANCE.
  */
 public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
@@ -35,7 +35,7 @@ public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object g() {
-      pa.k_2 unit = pa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:
          this.invoke();

@@ -10,6 +10,7 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewM
 
 import app.dailyimage.coroutines.SelectImageDateAction;
 import app.dailyimage.coroutines.ToggleFavouriteAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action on the captured image and view model. $switch_field decides which coroutine
@@ -32,7 +33,7 @@ public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object g() {
-      pa.k_2 unit = pa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:
          this.invoke();
@@ -55,19 +56,19 @@ public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements
          // getClass() throws NullPointerException here if viewModel is null, so nothing
          // is launched in that case.
          viewModel.getClass();
-         u9.f_2.o(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          // Case 0 passes a SelectImageDateAction. Case 1 and every other value pass a
          // ToggleFavouriteAction, so those two paths are identical.
          ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new SelectImageDateAction(data, viewModel).run((Continuation) c), 3);
          break;
       case 1:
          viewModel.getClass();
-         u9.f_2.o(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
          break;
       default:
          viewModel.getClass();
-         u9.f_2.o(data, "data");
+         Intrinsics.checkNotNullParameter(data, "data");
          ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
       }
 

@@ -5,6 +5,7 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
 import java.util.List;
 
 import screens.ImageScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument item lambda. Case 0 renders a DailyImage item and then calls mb.y_2.f. Every other
@@ -25,7 +26,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object e0(Object scope, Object index, Object composer, Object changed) {
-      pa.k_2 unit = pa.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int switchField = this.$switch_field;
       // 32 is ORed into dirty when the composer's d() check on the index is true, and 16
       // otherwise. Likewise the f() check on the scope gives 4 or 2.
@@ -38,7 +39,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
          int itemIndex = ((Number)index).intValue();
          d0.k_2 itemComposer = (d0.k_2)composer;
          int changedFlags = ((Number)changed).intValue();
-         u9.f_2.o(itemScope, "$this$items");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          int dirty;
          // The scope is only checked when the bits under mask 14 are clear in changedFlags.
          // Otherwise the caller's bits are kept as given.
@@ -68,7 +69,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
          int itemIndex = ((Number)index).intValue();
          d0.k_2 itemComposer = (d0.k_2)composer;
          int changedFlags = ((Number)changed).intValue();
-         u9.f_2.o(itemScope, "$this$items");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          int dirty;
          if((changedFlags & 14) == 0) {
             dirty = (!((d0.x_2)itemComposer).f(itemScope) ? 2 : scopeChanged) | changedFlags;

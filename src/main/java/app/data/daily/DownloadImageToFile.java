@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import support.IoHelpers;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadImageToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
@@ -50,7 +51,7 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
                 // An existing file with the same name in Downloads is overwritten.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    IoHelpers.checkNotNull(openStream);
+                    Intrinsics.checkNotNull(openStream);
                     byte[] bArr = new byte[8192];
                     // read returns -1 at end of stream, and only the bytes actually read are
                     // written.
@@ -60,15 +61,15 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
                 } catch (Throwable th) {
                     // The pending throwable is passed in so a failure while closing does not hide
                     // it.
-                    IoHelpers.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                IoHelpers.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th) {
-                IoHelpers.closeFinally(openStream, th);
+                CloseableKt.closeFinally(openStream, th);
                 throw th;
             }
-            IoHelpers.closeFinally(openStream, null);
+            CloseableKt.closeFinally(openStream, null);
             // Returns the name as given, not the full path.
             return this.$fileName;
         } catch (Exception e) {

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import support.IoHelpers;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 public final class SaveImageToMediaStore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
@@ -79,20 +79,20 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
                             }
                         }
                     } catch (Throwable th) {
-                        IoHelpers.closeFinally(outputStreamOpenOutputStream, th);
+                        CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                         throw th;
                     }
-                    IoHelpers.closeFinally(outputStreamOpenOutputStream, null);
+                    CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                 } else {
                     // The outer catch wraps this again, so callers see a DownloadException with
                     // the message "uri null".
                     throw new DownloadException("uri null");
                 }
             } catch (Throwable th) {
-                IoHelpers.closeFinally(openStream, th);
+                CloseableKt.closeFinally(openStream, th);
                 throw th;
             }
-            IoHelpers.closeFinally(openStream, null);
+            CloseableKt.closeFinally(openStream, null);
             return this.$fileName;
         } catch (Exception e) {
             // A failed download removes its row, so no empty file is left in Downloads.

@@ -7,7 +7,6 @@ import androidx.compose.material3.y1_2;
 import androidx.compose.material3.z2_2;
 import androidx.lifecycle.u_2;
 
-import app.calendar.Checks;
 import app.ui.DisposeAction;
 import app.ui.EffectEntry;
 import app.ui.UiDefaults;
@@ -55,6 +54,8 @@ import kotlin.Unit;
 
 import z1.i_2;
 import z1.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * One class stands in for many small lambdas. The kind value picks the body in every method, and
@@ -96,7 +97,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return startEffect((EffectScope) input);
             case 2:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
-                Checks.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 Spec spec = UiDefaults.spec;
                 // Each call reads the current state values. captured2 feeds both scaleX and
                 // scaleY, so scaling stays uniform.
@@ -145,7 +146,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Returns null when the destination is null or the navigator resolves nothing.
                 // Otherwise it returns an entry.
                 BackStackEntry entry = (BackStackEntry) input;
-                Checks.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Destination destination = entry.destination;
                 if (!(destination instanceof Destination)) {
                     destination = null;
@@ -156,7 +157,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.activity.b_2.x(captured3);
                     Destination resolved = navigator.resolve(destination);
                     if (resolved != null) {
-                        if (!Checks.areEqual(resolved, destination)) {
+                        if (!Intrinsics.areEqual(resolved, destination)) {
                             // A new entry is created only when the resolved destination differs,
                             // and its arguments get that destination's defaults merged in.
                             entry = navigator.getState().createEntry(resolved, resolved.withDefaults(entry.getArguments()));
@@ -171,7 +172,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return startEffect((EffectScope) input);
             case 14:
                 controls.ControlsData data = (controls.ControlsData) input;
-                Checks.checkParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new controls.ControlsState(data.primaryFlag, data.secondaryFlag, (kotlin.jvm.functions.Function1) captured1, (kotlin.jvm.functions.Function1) captured2, (kotlin.jvm.functions.Function1) captured3);
             case 15:
                 handleError((Throwable) input);
@@ -199,7 +200,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ((androidx.activity.b0_2) captured1).a((u_2) captured2, callback);
                 return new DisposeResult(1, callback);
             case 1:
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeAction((StateList) captured1, captured2, (EffectEntry) captured3);
             case 12:
                 // The entry is added when the effect starts. The dispose action receives the same
@@ -209,7 +210,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 entries.add(entry);
                 return new DisposeAction((androidx.navigation.compose.k_2) captured3, entry, entries);
             default:
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // A new player view is created each time the effect starts and stored before it is
                 // read back. The listener and the handle both use this stored value.
                 g1_2 playerView = (g1_2) captured1;
@@ -265,7 +266,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         switch (kind) {
             case 4:
                 m0_2 layoutScope = placementScope;
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // The x position is taken from the high 32 bits of the packed long.
                 long offset = ((g_2) ((layouts.OffsetLambdaNode) captured1).offset.invoke((MeasureScope) captured2)).a;
                 // rtlAware chooses relative placement. Otherwise x is used exactly as given.
@@ -279,7 +280,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     return;
                 }
             case 5:
-                Checks.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 layouts.OffsetNode offsetNode = (layouts.OffsetNode) captured1;
                 if (offsetNode.rtlAware) {
                     // The stored x and y are rounded to whole pixels at placement time.
@@ -290,26 +291,26 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     return;
                 }
             case 6:
-                Checks.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Left padding depends on layout direction, so a start value lands on the correct
                 // side. Top padding needs no direction.
                 m0_2.b(((n0_2) captured1), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.leftPadding(((MeasureScope) captured2).getLayoutDirection())), ((MeasureScope) captured2).roundToPx(((PaddingNode) captured3).padding.topPadding()), 0.0f);
                 return;
             default:
-                Checks.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 layouts.RowColumnHelper helper = (layouts.RowColumnHelper) captured1;
                 RowColumnResult measureResult = (RowColumnResult) captured2;
                 i_2 layoutDirection = ((MeasureScope) captured3).getLayoutDirection();
                 helper.getClass();
-                Checks.checkParameter(measureResult, "measureResult");
-                Checks.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Only children in [startIndex, endIndex) are placed. positions is indexed from
                 // startIndex, so with startIndex 2, child 3 uses positions[1].
                 int startIndex = measureResult.startIndex;
                 int endIndex = measureResult.endIndex;
                 for (int index = startIndex; index < endIndex; index++) {
                     n0_2 placeable = helper.placeables[index];
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.mainAxisPositions;
                     Object parentData = ((Measurable) helper.measurables.get(index)).parentData();
                     // A child's own cross-axis alignment overrides the helper default.
@@ -373,7 +374,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // caller.
                 kotlinx.coroutines.internal.UndeliveredElementException exception = util.Utils.callCatching(handler, captured2, null);
                 if (exception != null) {
-                    Checks.handleException(executionContext, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, exception);
                     return;
                 }
                 return;

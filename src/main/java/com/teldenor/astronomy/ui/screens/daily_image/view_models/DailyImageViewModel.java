@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 
-import app.calendar.Checks;
 import app.dailyimage.coroutines.CalendarState;
 import app.dailyimage.coroutines.FetchDailyImageAction;
 import app.dailyimage.coroutines.ImageControlsState;
@@ -36,6 +35,7 @@ import app.ui.state.LoadingState;
 
 import streams.MutableValueStream;
 import streams.ValueStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the daily image. Several public stream pairs are aliases of one stream, so a
@@ -67,9 +67,9 @@ public final class DailyImageViewModel extends ViewModel {
      * load starts at the end of construction.
      */
     public DailyImageViewModel(DailyImageRepository imageRepo, AnalyticsTracker firebaseManager, FavouritesRepository userPrefsOps) {
-        Checks.param(imageRepo, "imageRepo");
-        Checks.param(firebaseManager, "firebaseManager");
-        Checks.param(userPrefsOps, "userPrefsOps");
+        Intrinsics.checkNotNullParameter(imageRepo, "imageRepo");
+        Intrinsics.checkNotNullParameter(firebaseManager, "firebaseManager");
+        Intrinsics.checkNotNullParameter(userPrefsOps, "userPrefsOps");
         this.imageRepo = imageRepo;
         this.firebaseManager = firebaseManager;
         this.userPrefsOps = userPrefsOps;
@@ -86,7 +86,7 @@ public final class DailyImageViewModel extends ViewModel {
         // The date is taken in the "EST" zone, not the device zone, so near midnight it can differ
         // from the user's local date.
         String LOCAL_DATE = LocalDate.now(ZoneId.of("EST", ZoneId.SHORT_IDS)).format(DailyDates.formatter);
-        Checks.expression(LOCAL_DATE, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(LOCAL_DATE, "format(...)");
         // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
         // value stored here must match that format.
         this.currentDate = LOCAL_DATE;
@@ -106,19 +106,19 @@ public final class DailyImageViewModel extends ViewModel {
     public final void changeDate(long delta) {
         DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
         String currentDate = this.currentDate;
-        Checks.param(currentDate, "currentDate");
+        Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         LocalDate parse = LocalDate.parse(currentDate, DailyDates.formatter);
-        Checks.expression(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         LocalDate plusDays = parse.plusDays(delta);
         LocalDate localDate = DailyDates.minDate;
         LocalDate localDate2 = DailyDates.maxDate;
-        Checks.expression(localDate, "min");
-        Checks.expression(localDate2, "max");
-        Checks.notNull(plusDays);
+        Intrinsics.checkNotNullExpressionValue(localDate, "min");
+        Intrinsics.checkNotNullExpressionValue(localDate2, "max");
+        Intrinsics.checkNotNull(plusDays);
         // only dates inside the supported range are loaded
         if (plusDays.compareTo(localDate) >= 0 && plusDays.compareTo(localDate2) <= 0) {
             String format = plusDays.format(DailyDates.formatter);
-            Checks.expression(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             if (format != null) {
                 this.currentDate = format;
                 loadDailyImage(true);

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 
-import app.calendar.Checks;
 import app.dailyimage.coroutines.DownloadState;
 
 import coroutines.ParcelWriter;
@@ -15,6 +14,7 @@ import app.ui.state.LoadingState;
 import app.ui.state.UiState;
 
 import streams.MutableValueStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the download panel state. state and uiState are one stream.
@@ -26,8 +26,8 @@ public final class DownloadImageViewModel extends ViewModel {
     public final AnalyticsTracker firebaseManager;
 
     public DownloadImageViewModel(AnalyticsTracker firebaseManager, DownloadRepository storageRepo) {
-        Checks.param(firebaseManager, "firebaseManager");
-        Checks.param(storageRepo, "storageRepo");
+        Intrinsics.checkNotNullParameter(firebaseManager, "firebaseManager");
+        Intrinsics.checkNotNullParameter(storageRepo, "storageRepo");
         this.firebaseManager = firebaseManager;
         this.storageRepo = storageRepo;
         MutableValueStream stateStream = ParcelWriter.mutableStream(new DownloadState(false, false, new LoadingState()));

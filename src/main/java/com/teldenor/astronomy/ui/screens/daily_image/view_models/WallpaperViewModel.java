@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 
-import app.calendar.Checks;
 import app.dailyimage.coroutines.WallpaperState;
 
 import coroutines.ParcelWriter;
@@ -15,6 +14,7 @@ import app.ui.state.LoadingState;
 import app.ui.state.UiState;
 
 import streams.MutableValueStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the wallpaper panel state. state and uiState alias one stream, starting with every flag
@@ -27,8 +27,8 @@ public final class WallpaperViewModel extends ViewModel {
     public final AnalyticsTracker firebaseManager;
 
     public WallpaperViewModel(WallpaperRepository deviceRepo, AnalyticsTracker firebaseManager) {
-        Checks.param(deviceRepo, "deviceRepo");
-        Checks.param(firebaseManager, "firebaseManager");
+        Intrinsics.checkNotNullParameter(deviceRepo, "deviceRepo");
+        Intrinsics.checkNotNullParameter(firebaseManager, "firebaseManager");
         this.deviceRepo = deviceRepo;
         this.firebaseManager = firebaseManager;
         MutableValueStream stateStream = ParcelWriter.mutableStream(new WallpaperState(false, false, false, false, false, new LoadingState()));
