@@ -634,7 +634,7 @@ class TaskLambda(
           val sheetState = secondArg as androidx.compose.material3.z2_2
           // The launch happens only when D(PartiallyExpanded) holds; true is returned either way.
           if (sheetState.c.b.D(a3_2.PartiallyExpanded) as Boolean) {
-            coroutines.ParcelWriter.launch(firstArg as kotlinx.coroutines.CoroutineScope, null, 0, o1_2(sheetState, null), 3)
+            coroutines.CoroutineBuilders.launch(firstArg as kotlinx.coroutines.CoroutineScope, null, 0, o1_2(sheetState, null), 3)
           }
           true
         }

@@ -20,7 +20,7 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageViewModel;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
 
@@ -108,7 +108,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 state.setValue(DownloadState.copy((DownloadState) state.getValue(), false, true, null, 4));
                 // The state update above happens first, so the view model is already marked busy
                 // when the download coroutine starts.
-                ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new DownloadImageAction(viewModel, url, fileName).run((Continuation) c), 3);
+                CoroutineBuilders.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new DownloadImageAction(viewModel, url, fileName).run((Continuation) c), 3);
                 return;
             }
             default: {
@@ -195,7 +195,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 // Case 2 launches only when D reports true for Expanded, but it returns TRUE
                 // either way.
                 if ((Boolean) ((z2_2) this.target).c.b.D(a3_2.Expanded)) {
-                    ParcelWriter.launch((CoroutineScope) this.arg1, null, 0, new n1_2((z2_2) this.arg2, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.arg1, null, 0, new n1_2((z2_2) this.arg2, null), 3);
                 }
                 return Boolean.TRUE;
             case 3:

@@ -1,6 +1,6 @@
 package app.dailyimage.compose;
 
-import concurrent.Coroutines;
+import screens.TopBar;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -45,10 +45,10 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
         switch (this.id) {
             case 0:
                 // The flags are passed with bit 0 set, so 0 becomes 1.
-                Coroutines.primaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.primaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             default:
-                Coroutines.secondaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.secondaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewM
 
 import app.dailyimage.coroutines.LoadFavouritesAction;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
 import streams.MutableValueStream;
@@ -89,7 +89,7 @@ public final class DailyImageActionHandler extends Lambda implements Function0 {
             case 5:
                 dailyImageViewModel.getClass();
                 // The launched job is not kept, so nothing here waits for it or cancels it.
-                ParcelWriter.launch(h3_2.F(dailyImageViewModel), null, 0, (scope, c) -> new LoadFavouritesAction(dailyImageViewModel).run((Continuation) c), 3);
+                CoroutineBuilders.launch(h3_2.F(dailyImageViewModel), null, 0, (scope, c) -> new LoadFavouritesAction(dailyImageViewModel).run((Continuation) c), 3);
                 return;
             default:
                 MutableValueStream controlsState3 = dailyImageViewModel.imageControls;

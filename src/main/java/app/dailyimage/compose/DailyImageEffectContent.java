@@ -3,7 +3,7 @@ package app.dailyimage.compose;
 import com.google.android.gms.internal.measurement.n3_2;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 
-import concurrent.Coroutines;
+import screens.TopBar;
 import foundation.PaddingSpec;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class DailyImageEffectContent extends Lambda implements Function2 {
                 ScreenContent.viewModelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
                 return;
             case 1:
-                Coroutines.modelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                TopBar.modelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
                 return;
             case 2:
                 com.bumptech.glide.d_2.h((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);

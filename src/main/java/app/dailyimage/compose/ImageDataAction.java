@@ -1,6 +1,6 @@
 package app.dailyimage.compose;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
 
@@ -59,17 +59,17 @@ public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements
          Intrinsics.checkNotNullParameter(data, "data");
          // Case 0 passes a SelectImageDateAction. Case 1 and every other value pass a
          // ToggleFavouriteAction, so those two paths are identical.
-         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new SelectImageDateAction(data, viewModel).run((Continuation) c), 3);
+         CoroutineBuilders.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new SelectImageDateAction(data, viewModel).run((Continuation) c), 3);
          break;
       case 1:
          viewModel.getClass();
          Intrinsics.checkNotNullParameter(data, "data");
-         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
+         CoroutineBuilders.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
          break;
       default:
          viewModel.getClass();
          Intrinsics.checkNotNullParameter(data, "data");
-         ParcelWriter.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
+         CoroutineBuilders.launch(h3_2.F(viewModel), null, 0, (scope, c) -> new ToggleFavouriteAction(data, viewModel).run((Continuation) c), 3);
       }
 
    }

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
 import snapshots.StateList;
 
 import kotlinx.coroutines.Job;
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollScope;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     throw new IllegalArgumentException(androidx.activity.b_2.q("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString());
                 }
                 // The scroll runs in the captured2 scope, so TRUE is returned before it finishes.
-                ParcelWriter.launch((CoroutineScope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, intValue, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, intValue, null), 3);
                 return Boolean.TRUE;
             case 9:
                 animateScroll(((Number) input).floatValue());
@@ -253,7 +253,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             default:
                 // The completion handler is attached to the launched job and is built from the
                 // same captured2 and captured3.
-                ParcelWriter.launch((CoroutineScope) captured1, null, 0, new y1_2((z2_2) captured2, delta, null), 3).invokeOnCompletion(new x1_2((z2_2) captured2, (kotlin.jvm.functions.Function0) captured3, 1));
+                CoroutineBuilders.launch((CoroutineScope) captured1, null, 0, new y1_2((z2_2) captured2, delta, null), 3).invokeOnCompletion(new x1_2((z2_2) captured2, (kotlin.jvm.functions.Function0) captured3, 1));
                 return;
         }
     }

@@ -35,7 +35,7 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
 
@@ -96,7 +96,7 @@ public final class n3_2 {
                     new WallpaperActionHandler(wallpaper, 0).invoke();
                     android.graphics.Bitmap bitmap = com.bumptech.glide.integration.compose.GlideImageKt.cached(image.getUrl());
                     WallpaperState chosen = (WallpaperState) wallpaper.state.getValue();
-                    ParcelWriter.launch(h3_2.F(wallpaper), null, 0, (scope, continuation) -> {
+                    CoroutineBuilders.launch(h3_2.F(wallpaper), null, 0, (scope, continuation) -> {
                         if (bitmap == null) {
                             // No picture shown yet, or a video day: nothing to apply.
                             wallpaper.updateResult(new ErrorState("Error: no picture to set as wallpaper"));

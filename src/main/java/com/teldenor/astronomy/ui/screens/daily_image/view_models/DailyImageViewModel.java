@@ -16,7 +16,7 @@ import builders.BlockStream;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import dates.DailyDates;
 
@@ -60,7 +60,7 @@ public final class DailyImageViewModel extends ViewModel {
     public final DailyImageRepository imageRepo;
 
     /** Set by the preference check: true asks the screen to start the review flow. */
-    public final MutableValueStream reviewRequest = ParcelWriter.mutableStream(false);
+    public final MutableValueStream reviewRequest = CoroutineBuilders.mutableStream(false);
 
     /**
      * All three dependencies are checked for null before any stream is built, and the first image
@@ -75,11 +75,11 @@ public final class DailyImageViewModel extends ViewModel {
         this.userPrefsOps = userPrefsOps;
         // The favourites load runs on the background dispatcher, not the caller's thread.
         this.images = StreamOperators.runOn(new BlockStream(new LoadFavourites((ImageRepository) imageRepo, null)), CoroutineDispatchers.background);
-        MutableValueStream loadingStream = ParcelWriter.mutableStream(new LoadingState());
+        MutableValueStream loadingStream = CoroutineBuilders.mutableStream(new LoadingState());
         // baseImageState and imageState are the same stream, starting in LoadingState.
         this.baseImageState = loadingStream;
         this.imageState = loadingStream;
-        MutableValueStream controlsStream = ParcelWriter.mutableStream(new ImageControlsState(true, 1.0f, 1.0f, false, false));
+        MutableValueStream controlsStream = CoroutineBuilders.mutableStream(new ImageControlsState(true, 1.0f, 1.0f, false, false));
         this.imageControls = controlsStream;
         this.imageControlsFlow = controlsStream;
         DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
@@ -90,10 +90,10 @@ public final class DailyImageViewModel extends ViewModel {
         // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
         // value stored here must match that format.
         this.currentDate = LOCAL_DATE;
-        MutableValueStream calendarStream = ParcelWriter.mutableStream(new CalendarState(false));
+        MutableValueStream calendarStream = CoroutineBuilders.mutableStream(new CalendarState(false));
         this.calendarState = calendarStream;
         this.calendarStateFlow = calendarStream;
-        MutableValueStream menuStream = ParcelWriter.mutableStream(new MenuState(false));
+        MutableValueStream menuStream = CoroutineBuilders.mutableStream(new MenuState(false));
         this.menuState = menuStream;
         this.menuStateFlow = menuStream;
         // The constructor loads with false. Date changes load with true.
@@ -137,7 +137,7 @@ public final class DailyImageViewModel extends ViewModel {
         stream.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, 0.0f, false, false, 15));
     }
     public final void loadDailyImage(boolean z2) {
-        ParcelWriter.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, z2).run((Continuation) c), 3);
+        CoroutineBuilders.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, z2).run((Continuation) c), 3);
     }
     public final void setAlpha(float f) {
         MutableValueStream stream = this.imageControls;

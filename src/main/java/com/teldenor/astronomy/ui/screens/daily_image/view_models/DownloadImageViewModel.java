@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.dailyimage.coroutines.DownloadState;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import app.domain.DownloadRepository;
 
@@ -30,7 +30,7 @@ public final class DownloadImageViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(storageRepo, "storageRepo");
         this.firebaseManager = firebaseManager;
         this.storageRepo = storageRepo;
-        MutableValueStream stateStream = ParcelWriter.mutableStream(new DownloadState(false, false, new LoadingState()));
+        MutableValueStream stateStream = CoroutineBuilders.mutableStream(new DownloadState(false, false, new LoadingState()));
         this.state = stateStream;
         this.uiState = stateStream;
     }

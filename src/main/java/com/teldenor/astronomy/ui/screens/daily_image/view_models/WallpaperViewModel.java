@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.dailyimage.coroutines.WallpaperState;
 
-import coroutines.ParcelWriter;
+import coroutines.CoroutineBuilders;
 
 import app.domain.WallpaperRepository;
 
@@ -31,7 +31,7 @@ public final class WallpaperViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(firebaseManager, "firebaseManager");
         this.deviceRepo = deviceRepo;
         this.firebaseManager = firebaseManager;
-        MutableValueStream stateStream = ParcelWriter.mutableStream(new WallpaperState(false, false, false, false, false, new LoadingState()));
+        MutableValueStream stateStream = CoroutineBuilders.mutableStream(new WallpaperState(false, false, false, false, false, new LoadingState()));
         this.state = stateStream;
         this.uiState = stateStream;
     }

@@ -1,4 +1,4 @@
-package concurrent;
+package screens;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
@@ -14,7 +14,7 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewM
 import kotlin.jvm.functions.Function0;
 
 /** The screen's top bar and its day steps. */
-public final class Coroutines {
+public final class TopBar {
     /** The previous-day step. */
     public static void primaryAction(Function0 action, d0.k_2 composer, int changed) {
         ButtonKt.Button(action, o0.j_2.b, true, new ButtonLabelContent("Previous", 0), composer, 0);

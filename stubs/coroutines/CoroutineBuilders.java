@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import streams.MutableValueStream;
 
-public final class ParcelWriter {
+public final class CoroutineBuilders {
     public static MutableValueStream mutableStream(Object initial) {
         return new MutableValueStream(initial);
     }
