@@ -22,7 +22,6 @@ import dates.DailyDates;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 import kotlin.coroutines.Continuation;
 
@@ -82,14 +81,13 @@ public final class DailyImageViewModel extends ViewModel {
         MutableValueStream controlsStream = CoroutineBuilders.mutableStream(new ImageControlsState(true, 1.0f, 1.0f, false, false));
         this.imageControls = controlsStream;
         this.imageControlsFlow = controlsStream;
-        DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
         // The date is taken in the "EST" zone, not the device zone, so near midnight it can differ
         // from the user's local date.
-        String LOCAL_DATE = LocalDate.now(ZoneId.of("EST", ZoneId.SHORT_IDS)).format(DailyDates.formatter);
-        Intrinsics.checkNotNullExpressionValue(LOCAL_DATE, "format(...)");
+        String today = LocalDate.now(ZoneId.of("EST", ZoneId.SHORT_IDS)).format(DailyDates.formatter);
+        Intrinsics.checkNotNullExpressionValue(today, "format(...)");
         // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
         // value stored here must match that format.
-        this.currentDate = LOCAL_DATE;
+        this.currentDate = today;
         MutableValueStream calendarStream = CoroutineBuilders.mutableStream(new CalendarState(false));
         this.calendarState = calendarStream;
         this.calendarStateFlow = calendarStream;
@@ -104,19 +102,18 @@ public final class DailyImageViewModel extends ViewModel {
      * day.
      */
     public final void changeDate(long delta) {
-        DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
         String currentDate = this.currentDate;
         Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         LocalDate parse = LocalDate.parse(currentDate, DailyDates.formatter);
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         LocalDate plusDays = parse.plusDays(delta);
-        LocalDate localDate = DailyDates.minDate;
-        LocalDate localDate2 = DailyDates.maxDate;
-        Intrinsics.checkNotNullExpressionValue(localDate, "min");
-        Intrinsics.checkNotNullExpressionValue(localDate2, "max");
+        LocalDate min = DailyDates.minDate;
+        LocalDate max = DailyDates.maxDate;
+        Intrinsics.checkNotNullExpressionValue(min, "min");
+        Intrinsics.checkNotNullExpressionValue(max, "max");
         Intrinsics.checkNotNull(plusDays);
         // only dates inside the supported range are loaded
-        if (plusDays.compareTo(localDate) >= 0 && plusDays.compareTo(localDate2) <= 0) {
+        if (plusDays.compareTo(min) >= 0 && plusDays.compareTo(max) <= 0) {
             String format = plusDays.format(DailyDates.formatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             if (format != null) {
@@ -136,42 +133,42 @@ public final class DailyImageViewModel extends ViewModel {
         ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
         stream.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, 0.0f, false, false, 15));
     }
-    public final void loadDailyImage(boolean z2) {
-        CoroutineBuilders.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, z2).run((Continuation) c), 3);
+    public final void loadDailyImage(boolean refresh) {
+        CoroutineBuilders.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, refresh).run((Continuation) c), 3);
     }
-    public final void setAlpha(float f) {
+    public final void setAlpha(float alpha) {
         MutableValueStream stream = this.imageControls;
         ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
-        stream.setValue(ImageControlsState.copy(imageControlsState, false, f, 0.0f, false, false, 29));
+        stream.setValue(ImageControlsState.copy(imageControlsState, false, alpha, 0.0f, false, false, 29));
     }
     /**
      * Opening the calendar dims to 0.2 and closing restores 1.0. Only opening is logged.
      */
-    public final void toggleCalendar(boolean z2) {
-        float f;
-        if (z2) {
-            f = 0.2f;
+    public final void toggleCalendar(boolean open) {
+        float alpha;
+        if (open) {
+            alpha = 0.2f;
         } else {
-            f = 1.0f;
+            alpha = 1.0f;
         }
-        setAlpha(f);
+        setAlpha(alpha);
         ImageControlsState imageControlsState = (ImageControlsState) this.imageControls.getValue();
-        this.imageControls.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, f, false, false, 27));
+        this.imageControls.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, alpha, false, false, 27));
         // The calendar state is replaced whole rather than copied.
-        this.calendarState.setValue(new CalendarState(z2));
-        if (z2) {
+        this.calendarState.setValue(new CalendarState(open));
+        if (open) {
             this.firebaseManager.logEvent("calendar");
         }
     }
     public final void updateAlpha() {
-        float f;
+        float alpha;
         // Both reads hit the same stream, because imageControls and imageControlsFlow are one
         // object.
         if (((ImageControlsState) this.imageControls.getValue()).locked && ((ImageControlsState) this.imageControlsFlow.getValue()).visible) {
-            f = 0.2f;
+            alpha = 0.2f;
         } else {
-            f = 1.0f;
+            alpha = 1.0f;
         }
-        setAlpha(f);
+        setAlpha(alpha);
     }
 }

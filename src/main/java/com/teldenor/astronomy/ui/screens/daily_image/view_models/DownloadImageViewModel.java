@@ -61,9 +61,9 @@ public final class DownloadImageViewModel extends ViewModel {
     public final void toggleDownloadPanel() {
         MutableValueStream stream = this.state;
         DownloadState downloadState = (DownloadState) stream.getValue();
-        boolean z2 = !downloadState.expanded;
-        stream.setValue(DownloadState.copy(downloadState, z2, false, null, 6));
-        if (z2) {
+        boolean open = !downloadState.expanded;
+        stream.setValue(DownloadState.copy(downloadState, open, false, null, 6));
+        if (open) {
             this.firebaseManager.logEvent("download");
         }
     }

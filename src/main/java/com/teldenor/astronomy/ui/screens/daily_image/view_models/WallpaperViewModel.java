@@ -54,16 +54,16 @@ public final class WallpaperViewModel extends ViewModel {
         stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, false, null, 31));
     }
 
-    public final void setInProgress(boolean z2) {
+    public final void setInProgress(boolean inProgress) {
         MutableValueStream stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
-        stream.setValue(WallpaperState.copy(wallpaperState, false, z2, false, false, false, null, 61));
+        stream.setValue(WallpaperState.copy(wallpaperState, false, inProgress, false, false, false, null, 61));
     }
 
-    public final void setSaved(boolean z2) {
+    public final void setSaved(boolean saved) {
         MutableValueStream stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
-        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, z2, null, 47));
+        stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, saved, null, 47));
     }
 
     /**
@@ -73,13 +73,13 @@ public final class WallpaperViewModel extends ViewModel {
     public final void toggleWallpaper() {
         MutableValueStream stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
-        boolean z2 = !wallpaperState.enabled;
-        setWallpaperEnabled(z2);
+        boolean enable = !wallpaperState.enabled;
+        setWallpaperEnabled(enable);
         // This runs after setWallpaperEnabled. Each helper re-reads the stream, so the enabled
         // change made just before is kept.
         clearResult();
         // Only turning the wallpaper on is logged.
-        if (z2) {
+        if (enable) {
             this.firebaseManager.logEvent("wallpaper");
         }
     }
@@ -88,10 +88,10 @@ public final class WallpaperViewModel extends ViewModel {
      * Like the other setters, this builds the new state from the value in the stream at the time
      * of the call.
      */
-    public final void setWallpaperEnabled(boolean set) {
+    public final void setWallpaperEnabled(boolean enabled) {
         MutableValueStream stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
-        stream.setValue(WallpaperState.copy(wallpaperState, set, false, false, false, false, null, 62));
+        stream.setValue(WallpaperState.copy(wallpaperState, enabled, false, false, false, false, null, 62));
     }
 
 }
