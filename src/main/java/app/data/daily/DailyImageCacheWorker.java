@@ -8,7 +8,6 @@ import database.DailyImageDao;
 import database.DailyImageWriteAdapter;
 import entity.DailyImageEntity;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import sqlite.Statement;
@@ -37,7 +36,6 @@ public final class DailyImageCacheWorker extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DailyImageDao dao = this.$repository.dao;
         DailyImageEntity entity = new DailyImageEntity(this.$image);
@@ -47,11 +45,11 @@ public final class DailyImageCacheWorker extends SuspendLambda implements Functi
         try {
             DailyImageWriteAdapter adapter = dao.writeAdapter;
             Statement statement = adapter.acquire();
-            int t;
+            int rows;
             try {
                 adapter.bind(statement, entity);
                 // This is the number of rows changed, so 0 means the write affected no row.
-                t = statement.executeUpdateDelete() + 0;
+                rows = statement.executeUpdateDelete();
             } finally {
                 // The statement goes back to the adapter even when bind or execute throws.
                 adapter.release(statement);
@@ -60,7 +58,7 @@ public final class DailyImageCacheWorker extends SuspendLambda implements Functi
             // endTransaction rolls the transaction back.
             db.setTransactionSuccessful();
             // The row count is boxed as the coroutine result.
-            return new Integer(t);
+            return new Integer(rows);
         } finally {
             db.endTransaction();
         }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.DownloadException;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.$fileName);
@@ -52,11 +50,11 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     Intrinsics.checkNotNull(openStream);
-                    byte[] bArr = new byte[8192];
+                    byte[] buffer = new byte[8192];
                     // read returns -1 at end of stream, and only the bytes actually read are
                     // written.
-                    for (int read = openStream.read(bArr); read >= 0; read = openStream.read(bArr)) {
-                        fileOutputStream.write(bArr, 0, read);
+                    for (int read = openStream.read(buffer); read >= 0; read = openStream.read(buffer)) {
+                        fileOutputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable th) {
                     // The pending throwable is passed in so a failure while closing does not hide

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.DownloadException;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -34,9 +33,7 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        String str = this.$url;
-        String str2 = this.$fileName;
-        return new SaveImageToMediaStore(this.$provider, str, str2, completion);
+        return new SaveImageToMediaStore(this.$provider, this.$url, this.$fileName, completion);
     }
 
     @Override
@@ -46,9 +43,8 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Uri uriInsert = null;
+        Uri uri = null;
         try {
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", this.$fileName);
@@ -58,31 +54,31 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
             ContentResolver contentResolver = this.$provider.context.getContentResolver();
             // MediaStore.Downloads needs API 29 or later. The row is inserted before the URL is
             // opened.
-            uriInsert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+            uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             // Opened even when the insert returned null. The catch below closes it in that case.
             InputStream openStream = new URL(this.$url).openStream();
             try {
-                if (uriInsert != null) {
-                    OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
+                if (uri != null) {
+                    OutputStream outputStream = contentResolver.openOutputStream(uri);
                     try {
-                        byte[] bArr = new byte[8192];
+                        byte[] buffer = new byte[8192];
                         while (true) {
-                            int length = openStream.read(bArr);
+                            int length = openStream.read(buffer);
                             // -1 marks end of stream and is the only way out of this loop.
                             if (length == -1) {
                                 break;
                             }
                             // With a null output stream the input is still read to the end,
                             // nothing is written, and the file name is still returned.
-                            if (outputStreamOpenOutputStream != null) {
-                                outputStreamOpenOutputStream.write(bArr, 0, length);
+                            if (outputStream != null) {
+                                outputStream.write(buffer, 0, length);
                             }
                         }
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
+                    CloseableKt.closeFinally(outputStream, null);
                 } else {
                     // The outer catch wraps this again, so callers see a DownloadException with
                     // the message "uri null".
@@ -96,8 +92,8 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
             return this.$fileName;
         } catch (Exception e) {
             // A failed download removes its row, so no empty file is left in Downloads.
-            if (uriInsert != null) {
-                this.$provider.context.getContentResolver().delete(uriInsert, null, null);
+            if (uri != null) {
+                this.$provider.context.getContentResolver().delete(uri, null, null);
             }
             // Only Exceptions are wrapped, with the message kept. Errors pass through unchanged.
             throw sneakyThrow(new DownloadException(e.getMessage()));

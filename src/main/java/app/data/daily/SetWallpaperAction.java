@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.WallpaperException;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -40,7 +39,6 @@ public final class SetWallpaperAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$provider.context);
@@ -51,11 +49,11 @@ public final class SetWallpaperAction extends SuspendLambda implements Function2
             } else if (this.$homeScreen) {
                 // Home screen only (FLAG_SYSTEM = 1). A null crop uses the whole bitmap, and false
                 // turns off backup.
-                wallpaperManager.setBitmap(this.$bitmap, null, false, 1);
+                wallpaperManager.setBitmap(this.$bitmap, null, false, WallpaperManager.FLAG_SYSTEM);
             } else {
                 // This branch also runs when neither flag is set, so that case sets only the lock
                 // screen (FLAG_LOCK = 2).
-                wallpaperManager.setBitmap(this.$bitmap, null, false, 2);
+                wallpaperManager.setBitmap(this.$bitmap, null, false, WallpaperManager.FLAG_LOCK);
             }
             return Unit.INSTANCE;
         } catch (Exception e) {
