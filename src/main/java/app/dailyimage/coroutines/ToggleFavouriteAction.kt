@@ -18,7 +18,7 @@ class ToggleFavouriteAction(
     suspend fun run() {
         // Flipped before the worker runs so that the cache stores the new state.
         image.favourite = !image.favourite
-        val updateLimit = (viewModel.imageRepo as ImageRepository).run {
+        val updatedRows = (viewModel.imageRepo as ImageRepository).run {
             withContext(Dispatchers.IO) {
                 DailyImageCacheWorker(this@run, image, null).invokeSuspend(Unit) as Int
             }
@@ -30,7 +30,7 @@ class ToggleFavouriteAction(
         measurement.b(z0_2(measurement, null, "image_favourite", params, false))
         // The screen is refreshed only when this image is the one shown and the worker returned a
         // positive value.
-        if (viewModel.currentDate == image.date && updateLimit > 0) {
+        if (viewModel.currentDate == image.date && updatedRows > 0) {
             viewModel.baseImageState.emit(SuccessState(image))
         }
     }
