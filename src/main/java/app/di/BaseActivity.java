@@ -1,6 +1,5 @@
 package app.di;
 
-import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.o0_2;
@@ -24,7 +23,7 @@ public abstract class BaseActivity extends androidx.activity.o_2 implements la.b
         if (((Context) contextHelper.H) != null) {
             callback.a();
         }
-        ((Set) contextHelper.G).add(callback);
+        contextHelper.G.add(callback);
     }
 
     @Override
@@ -34,7 +33,7 @@ public abstract class BaseActivity extends androidx.activity.o_2 implements la.b
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.b_2(this);
                 }
             }
         }
