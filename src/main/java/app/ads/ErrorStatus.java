@@ -41,10 +41,10 @@ public final class ErrorStatus extends ParcelBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position is passed to finishObjectHeader; every field must be written
         // between these two calls.
-        int i10 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field numbers 1 and 2 tag message and code and must stay matched with the reader.
         ParcelWriter.writeString(parcel, 1, this.message);
         ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.finishObjectHeader(parcel, i10);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

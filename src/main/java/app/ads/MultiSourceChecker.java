@@ -33,16 +33,16 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
         this.mode = i;
     }
 
-    public MultiSourceChecker(ModeMarker _cl) {
+    public MultiSourceChecker(ModeMarker marker) {
         this.mode = 13;
     }
 
-    public MultiSourceChecker(Object _cl) {
+    public MultiSourceChecker(Object marker) {
         this(15);
         this.mode = 15;
     }
 
-    public MultiSourceChecker(androidx.activity.b_2 _cl) {
+    public MultiSourceChecker(androidx.activity.b_2 marker) {
         this(18);
         this.mode = 18;
     }
@@ -74,12 +74,12 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
     }
 
     @Override
-    public final int getLocalVersion(Context context, String str) {
-        return ModuleVersions.localVersion(context, str);
+    public final int getLocalVersion(Context context, String module) {
+        return ModuleVersions.localVersion(context, module);
     }
 
     @Override
-    public final void recordValue(String str, long value) {
+    public final void recordValue(String key, long value) {
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
     }
 
     @Override
-    public final int getRemoteVersion(Context context, String str, boolean forced) {
-        return ModuleVersions.remoteVersion(context, str, forced);
+    public final int getRemoteVersion(Context context, String module, boolean forced) {
+        return ModuleVersions.remoteVersion(context, module, forced);
     }
 
     /**
@@ -100,19 +100,19 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
      * the rules of the chosen mode, and fields that a branch never reads keep their initial
      * values.
      */
-    public final t0_2 compareSources(Context context, String str, VersionProvider versions) {
+    public final t0_2 compareSources(Context context, String module, VersionProvider versions) {
         int i = this.mode;
         switch (i) {
             // Remote (forced) is asked first. A nonzero remote sets c to 1 and leaves a unread. If
             // both are 0, c is left untouched.
             case 5: {
                 t0_2 result = new t0_2();
-                result.b = versions.getRemoteVersion(context, str, true);
+                result.b = versions.getRemoteVersion(context, module, true);
                 if (result.b != 0) {
                     result.c = 1;
                     return result;
                 }
-                int local = versions.getLocalVersion(context, str);
+                int local = versions.getLocalVersion(context, module);
                 result.a = local;
                 if (local != 0) {
                     result.c = -1;
@@ -124,13 +124,13 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // remote lookup.
             case 6: {
                 t0_2 result = new t0_2();
-                int local = versions.getLocalVersion(context, str);
+                int local = versions.getLocalVersion(context, module);
                 result.a = local;
                 if (local != 0) {
                     result.c = -1;
                     return result;
                 }
-                result.b = versions.getRemoteVersion(context, str, true);
+                result.b = versions.getRemoteVersion(context, module, true);
                 if (result.b != 0) {
                     result.c = 1;
                     return result;
@@ -140,7 +140,7 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // Only the unforced remote is read. c is 0 or 1, and a is never set.
             case 7: {
                 t0_2 result = new t0_2();
-                result.b = versions.getRemoteVersion(context, str, false);
+                result.b = versions.getRemoteVersion(context, module, false);
                 if (result.b == 0) {
                     result.c = 0;
                     return result;
@@ -152,8 +152,8 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // -1.
             case 8: {
                 t0_2 result = new t0_2();
-                result.a = versions.getLocalVersion(context, str);
-                result.b = versions.getRemoteVersion(context, str, true);
+                result.a = versions.getLocalVersion(context, module);
+                result.b = versions.getRemoteVersion(context, module, true);
                 int local = result.a;
                 if (local == 0 && result.b == 0) {
                     result.c = 0;
@@ -169,12 +169,12 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // The remote lookup is forced only when local is 0. A tie goes to local, as in mode 8.
             case 9: {
                 t0_2 result = new t0_2();
-                int localVersion = versions.getLocalVersion(context, str);
+                int localVersion = versions.getLocalVersion(context, module);
                 result.a = localVersion;
                 if (localVersion != 0) {
-                    result.b = versions.getRemoteVersion(context, str, false);
+                    result.b = versions.getRemoteVersion(context, module, false);
                 } else {
-                    result.b = versions.getRemoteVersion(context, str, true);
+                    result.b = versions.getRemoteVersion(context, module, true);
                 }
                 int local = result.a;
                 if (local == 0 && result.b == 0) {
@@ -191,8 +191,8 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // Same reads as mode 8, but a tie goes to remote: local 4, remote 4 gives 1.
             case 10: {
                 t0_2 result = new t0_2();
-                result.a = versions.getLocalVersion(context, str);
-                result.b = versions.getRemoteVersion(context, str, true);
+                result.a = versions.getLocalVersion(context, module);
+                result.b = versions.getRemoteVersion(context, module, true);
                 int local = result.a;
                 if (local == 0 && result.b == 0) {
                     result.c = 0;
@@ -208,12 +208,12 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
             // Same reads as mode 9, but a tie goes to remote.
             default: {
                 t0_2 result = new t0_2();
-                int localVersion = versions.getLocalVersion(context, str);
+                int localVersion = versions.getLocalVersion(context, module);
                 result.a = localVersion;
                 if (localVersion != 0) {
-                    result.b = versions.getRemoteVersion(context, str, false);
+                    result.b = versions.getRemoteVersion(context, module, false);
                 } else {
-                    result.b = versions.getRemoteVersion(context, str, true);
+                    result.b = versions.getRemoteVersion(context, module, true);
                 }
                 int local = result.a;
                 if (local == 0 && result.b == 0) {

@@ -8,7 +8,7 @@ import app.wrapper.ObjectWrapper;
  * Binder interface; WorkManagerUtilProxy writes arguments in this parameter order.
  */
 public interface WorkManagerUtil extends IInterface {
-    void initialize(ObjectWrapper _context);
+    void initialize(ObjectWrapper context);
 
-    boolean enqueueWork(ObjectWrapper _context, String _workName, String _workTag);
+    boolean enqueueWork(ObjectWrapper context, String workName, String workTag);
 }

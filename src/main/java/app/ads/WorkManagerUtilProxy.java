@@ -23,12 +23,12 @@ public final class WorkManagerUtilProxy extends ja_2 implements WorkManagerUtil 
     }
 
     @Override
-    public final boolean enqueueWork(ObjectWrapper wrapper, String first, String second) {
+    public final boolean enqueueWork(ObjectWrapper wrapper, String workName, String workTag) {
         Parcel parcel = V();
-        // The write order (wrapper, first, second) must match the order the receiving side reads.
+        // The write order (wrapper, workName, workTag) must match the order the receiving side reads.
         la_2.e(parcel, wrapper);
-        parcel.writeString(first);
-        parcel.writeString(second);
+        parcel.writeString(workName);
+        parcel.writeString(workTag);
         Parcel reply = R1(parcel, 1);
         // Any nonzero int reads as true. The reply is recycled after reading.
         boolean result = reply.readInt() != 0;
