@@ -19,10 +19,9 @@ public abstract class CookieAwareBase extends ApiLevelBase {
     }
 
     public final CookieManager getCookieManager() {
-        AdUtilities utilities = ServiceHub.instance.utilities;
         int uid = android.os.Process.myUid();
         // Root and system processes get no cookie manager
-        if (uid == 0 || uid == 1000) {
+        if (uid == 0 || uid == android.os.Process.SYSTEM_UID) {
             return null;
         }
         // Any Throwable, not just Exception, is logged and reported, and the caller gets null.

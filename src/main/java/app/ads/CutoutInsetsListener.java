@@ -66,8 +66,8 @@ public final class CutoutInsetsListener implements View.OnApplyWindowInsetsListe
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Attributes are written only on change, so repeated inset passes do not call
         // setAttributes.
-        if (2 != attributes.layoutInDisplayCutoutMode) {
-            ApiCompat.setCutoutMode(attributes, 2);
+        if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER != attributes.layoutInDisplayCutoutMode) {
+            ApiCompat.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER);
             window.setAttributes(attributes);
         }
         // Default inset handling still runs after recording.

@@ -84,8 +84,8 @@ public final class MultiSourceChecker implements VersionProvider, TaskContinuati
 
     @Override
     public final void logEvent(Bundle bundle) {
-        // Level 3 is Log.DEBUG. The bundle is never read, and only a debug line is written.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The bundle is never read, and only a debug line is written.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

@@ -37,8 +37,8 @@ public class WindowModeHandler extends ExtendedBase {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             // The attributes are written only if the mode is not already 1.
-            if (1 != attributes.layoutInDisplayCutoutMode) {
-                ApiCompat.setCutoutMode(attributes, 1);
+            if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES != attributes.layoutInDisplayCutoutMode) {
+                ApiCompat.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                 window.setAttributes(attributes);
             }
             activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new CutoutInsetsListener(activity));
