@@ -42,8 +42,8 @@ class FunctionAdapter(
                 val synthesis = (p4 as s1.l_2).a
                 val paragraph = captured as v1.c_2
                 val resolver = paragraph.e as s1.g_2
-                val adjusted = resolver.b
-                val adjustedWeight = adjusted.a(weight)
+                val interceptor = resolver.b
+                val adjustedWeight = interceptor.a(weight)
                 val result = resolver.a(s1.t_2(family, adjustedWeight, style, synthesis, null))
                 val typeface: Typeface
                 // A result that is not an s1.u_2 is chained in front of the previous paragraph.j.

@@ -215,11 +215,11 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
             this.first = "Unity"
             this.second = (appContext.H as Context).resources.getString(resId)
             val unityEditorVersion = "Unity Editor version is: " + (this.second as String?)
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", unityEditorVersion, null)
             }
         } else {
-            var webNoticesAsset: Boolean
+            var hasFlutterNotices: Boolean
             if ((appContext.H as Context).assets != null) {
                 try {
                     // The asset is opened only to test that it exists and is closed at once. Any
@@ -228,18 +228,18 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
                     if (openNoticesFile != null) {
                         openNoticesFile.close()
                     }
-                    webNoticesAsset = true
+                    hasFlutterNotices = true
                 } catch (e: IOException) {
-                    webNoticesAsset = false
+                    hasFlutterNotices = false
                 }
             } else {
-                webNoticesAsset = false
+                hasFlutterNotices = false
             }
 
-            if (webNoticesAsset) {
+            if (hasFlutterNotices) {
                 this.first = "Flutter"
                 this.second = null
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Development platform is: Flutter", null)
                 }
             } else {
@@ -295,8 +295,8 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
      */
     override fun b(o: Any?): Boolean {
         if (o is e5.b_2) {
-            val a2 = o.d()
-            a2.a = true
+            val verifier = o.d()
+            verifier.a = true
         }
         when ((second as r4.p_2).G) {
             22 -> {
@@ -314,7 +314,7 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
         var obj: Any? = (third as o2.c_2).c()
         if (obj == null) {
             obj = (first as e5.a_2).i()
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + obj!!::class.java)
             }
         }
