@@ -194,21 +194,21 @@ class TaskLambda(
         delegate.f(l0.e_2.S)
         (firstArg as i1.k0_2).q0().d()
 
-        val children2 = delegate.a0.a.w()
-        val childCount2 = children2.I
-        if (childCount2 > 0) {
-          val childArray2 = children2.G
+        val childrenAfterLayout = delegate.a0.a.w()
+        val childCountAfterLayout = childrenAfterLayout.I
+        if (childCountAfterLayout > 0) {
+          val childArray = childrenAfterLayout.G
           var i = 0
           do {
-            val childDelegate2 = (childArray2[i] as androidx.compose.ui.node.a_2).d0_3.o!!
+            val childDelegate = (childArray[i] as androidx.compose.ui.node.a_2).d0_3.o!!
             // i0() runs only for a child whose N changed and is still Int.MAX_VALUE, that is, a
             // child not placed in this pass.
-            if (childDelegate2.M != childDelegate2.N) {
-              if (childDelegate2.N == Int.MAX_VALUE) {
-                childDelegate2.i0()
+            if (childDelegate.M != childDelegate.N) {
+              if (childDelegate.N == Int.MAX_VALUE) {
+                childDelegate.i0()
               }
             }
-          } while (++i < childCount2)
+          } while (++i < childCountAfterLayout)
         }
         delegate.f(l0.e_2.T)
       }
@@ -236,13 +236,13 @@ class TaskLambda(
         (firstArg as androidx.compose.ui.node.a_2).c0.b.q0().d()
 
         val owner = delegate.d0.a
-        val children2 = owner.w()
-        val childCount2 = children2.I
-        if (childCount2 > 0) {
-          val childArray2 = children2.G
+        val childrenAfterLayout = owner.w()
+        val childCountAfterLayout = childrenAfterLayout.I
+        if (childCountAfterLayout > 0) {
+          val childArray = childrenAfterLayout.G
           var i = 0
           do {
-            val child = childArray2[i] as androidx.compose.ui.node.a_2
+            val child = childArray[i] as androidx.compose.ui.node.a_2
             // For each child whose saved M differs from u(), K() and z() run on the owner before
             // the unplaced check.
             if (child.d0_3.n.M != child.u()) {
@@ -252,7 +252,7 @@ class TaskLambda(
                 child.d0_3.n.i0()
               }
             }
-          } while (++i < childCount2)
+          } while (++i < childCountAfterLayout)
         }
         delegate.f(l0.e_2.W)
       }
@@ -263,12 +263,12 @@ class TaskLambda(
       }
       16 -> (secondArg as androidx.navigation.compose.k_2).e(firstArg as e3.h_2, false)
       17 -> {
-        val directoryPictures =
+        val downloadsDirectory =
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS
             )
 
-        val tempFile = File(directoryPictures, secondArg as String)
+        val imageFile = File(downloadsDirectory, secondArg as String)
         val context = firstArg as Context
 
         val selectedFileProvider =
@@ -280,10 +280,10 @@ class TaskLambda(
         // rethrown as IllegalArgumentException.
         val absolutePath =
             try {
-              tempFile.canonicalPath
+              imageFile.canonicalPath
             } catch (e: IOException) {
               throw IllegalArgumentException(
-                  "Failed to resolve canonical path for $tempFile"
+                  "Failed to resolve canonical path for $imageFile"
               )
             }
 
@@ -351,12 +351,12 @@ class TaskLambda(
             dailyImageViewModel.changeDate(-1L)
           }
           1 -> {
-            val dailyImageViewModel2 = firstArg as DailyImageViewModel
-            val analytics2 = dailyImageViewModel2.firebaseManager
-            val bundle2 = t7.d_2(26).H as Bundle
-            bundle2.putString("gesture_type", "swipe_forward")
-            analytics2.analytics.a.b(z0_2(analytics2.analytics.a, null, "gesture_event", bundle2, false))
-            dailyImageViewModel2.changeDate(1L)
+            val dailyImageViewModel = firstArg as DailyImageViewModel
+            val analytics = dailyImageViewModel.firebaseManager
+            val bundle = t7.d_2(26).H as Bundle
+            bundle.putString("gesture_type", "swipe_forward")
+            analytics.analytics.a.b(z0_2(analytics.analytics.a, null, "gesture_event", bundle, false))
+            dailyImageViewModel.changeDate(1L)
           }
         }
       }
@@ -439,14 +439,14 @@ class TaskLambda(
           val easedFraction = (pathKeyframes[index + 1] as j_2).c.a(localFraction)
           val startNodes = (pathKeyframes[index] as j_2).b as List<*>
           val endNodes = (pathKeyframes[index + 1] as j_2).b as List<*>
-          val iterator1 = startNodes.iterator()
-          val iterator2 = endNodes.iterator()
+          val startIterator = startNodes.iterator()
+          val endIterator = endNodes.iterator()
           // Nodes are paired by position. Pairing stops at the shorter list, so extra nodes in the
           // longer one are dropped.
           ArrayList<x0.b0_2>(minOf(eb.a_2.I0(startNodes), eb.a_2.I0(endNodes))).apply {
-            while (iterator1.hasNext() && iterator2.hasNext()) {
-              val startNode = iterator1.next() as x0.b0_2
-              val endNode = iterator2.next() as x0.b0_2
+            while (startIterator.hasNext() && endIterator.hasNext()) {
+              val startNode = startIterator.next() as x0.b0_2
+              val endNode = endIterator.next() as x0.b0_2
               add(
                   when {
                     startNode is x0.v_2 -> {
