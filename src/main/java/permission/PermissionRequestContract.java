@@ -1,6 +1,8 @@
 package permission;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.o_2;
 
@@ -12,32 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PermissionRequestContract extends ActivityResultContract {
     // granted when any entry of the returned grant results is granted
     @Override
-    public final Object parseResult(Intent intent, int i) {
-        boolean z2 = false;
-        // -1 is Activity.RESULT_OK. A missing intent or any other code counts as denied.
-        if (intent == null || i != -1) {
+    public final Object parseResult(Intent intent, int resultCode) {
+        boolean granted = false;
+        // A missing intent or any other code counts as denied.
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         // A missing grant array is treated as empty, which gives false.
-        if (intArrayExtra == null) {
-            intArrayExtra = new int[0];
+        if (grantResults == null) {
+            grantResults = new int[0];
         }
-        int length = intArrayExtra.length;
-        int i2 = 0;
+        int length = grantResults.length;
+        int index = 0;
         while (true) {
-            if (i2 < length) {
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (intArrayExtra[i2] == 0) {
-                    z2 = true;
+            if (index < length) {
+                if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
+                    granted = true;
                     break;
                 }
-                i2++;
+                index++;
             } else {
                 break;
             }
         }
-        return Boolean.valueOf(z2);
+        return Boolean.valueOf(granted);
     }
 
     @Override
@@ -45,8 +46,8 @@ public final class PermissionRequestContract extends ActivityResultContract {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // A single permission is sent as a one-element array.
-        String[] strArr = {input};
-        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
+        String[] permissions = {input};
+        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
         Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
@@ -57,7 +58,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
         Intrinsics.checkNotNullParameter(input, "input");
         // If the permission is already granted, true is returned at once. Null means there is no
         // immediate result.
-        if (PermissionCompat.checkPermission(context, input) == 0) {
+        if (PermissionCompat.checkPermission(context, input) == PackageManager.PERMISSION_GRANTED) {
             return new SyncResult(0, Boolean.TRUE);
         }
         return null;
