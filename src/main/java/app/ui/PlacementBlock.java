@@ -87,10 +87,10 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
-                List list2 = this.items;
-                int size2 = list2.size();
-                for (int itemIndex = 0; itemIndex < size2; itemIndex++) {
-                    s.x_2 item = (s.x_2) list2.get(itemIndex);
+                List lazyItems = this.items;
+                int itemCount = lazyItems.size();
+                for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
+                    s.x_2 item = (s.x_2) lazyItems.get(itemIndex);
                     item.getClass();
                     // Integer.MIN_VALUE in l marks an item that has not been positioned yet, and
                     // placing such an item fails fast.
@@ -112,7 +112,6 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                         // coordinate is left as it is.
                         if (item.e) {
                             // Mirror the offset along the main axis.
-                            int offsetStatic = z1.g_2.c;
                             // The upper 32 bits of the packed offset hold x.
                             int x = (int) (offset >> 32);
                             if (!vertical) {
@@ -140,21 +139,21 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                List list4 = this.items;
-                int size4 = list4.size();
-                for (int index = 0; index < size4; index++) {
-                    g1.m0_2.d(placementScope, (g1.n0_2) list4.get(index), 0, 0);
+                List children = this.items;
+                int childCount = children.size();
+                for (int index = 0; index < childCount; index++) {
+                    g1.m0_2.d(placementScope, (g1.n0_2) children.get(index), 0, 0);
                 }
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                List list5 = this.items;
+                List pairs = this.items;
                 // This null check is needed because MeasurePolicy passes null pairs when its
                 // bounds provider returns null. A null list places nothing.
-                if (list5 != null) {
-                    int size5 = list5.size();
-                    for (int index = 0; index < size5; index++) {
-                        kotlin.Pair pair = (kotlin.Pair) list5.get(index);
+                if (pairs != null) {
+                    int pairCount = pairs.size();
+                    for (int index = 0; index < pairCount; index++) {
+                        kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
                         // Each pair holds a placeable measured by MeasurePolicy and the top-left
                         // corner of its rectangle.
                         g1.m0_2.c((g1.n0_2) pair.getFirst(), ((z1.g_2) pair.getSecond()).a, 0.0f);
@@ -164,18 +163,18 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                List list6 = this.items;
-                int size6 = list6.size();
-                for (int index = 0; index < size6; index++) {
-                    g1.m0_2.e(placementScope, (g1.n0_2) list6.get(index), 0, 0);
+                List layeredChildren = this.items;
+                int layeredCount = layeredChildren.size();
+                for (int index = 0; index < layeredCount; index++) {
+                    g1.m0_2.e(placementScope, (g1.n0_2) layeredChildren.get(index), 0, 0);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                List list7 = this.items;
-                int size7 = list7.size();
-                for (int index = 0; index < size7; index++) {
-                    g1.m0_2.d(placementScope, (g1.n0_2) list7.get(index), 0, 0);
+                List defaultChildren = this.items;
+                int defaultCount = defaultChildren.size();
+                for (int index = 0; index < defaultCount; index++) {
+                    g1.m0_2.d(placementScope, (g1.n0_2) defaultChildren.get(index), 0, 0);
                 }
                 return;
         }
