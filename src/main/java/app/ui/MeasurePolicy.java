@@ -31,13 +31,12 @@ public final class MeasurePolicy implements g1.b0_2 {
     public final g1.c0_2 a(measure.MeasureScope measureScope, List list, long constraints) {
         qa.r_2 emptyMap = qa.r_2.G;
         Object source = this.source;
-        Iterable iterable = list;
         int index = 0;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
                 Intrinsics.checkNotNullParameter(list, "measurables");
-                Iterable measurables = iterable;
+                Iterable measurables = list;
                 // Every child is measured with the same incoming constraints, in list order.
                 ArrayList placeables = new ArrayList(eb.a_2.I0(measurables));
                 Iterator it = measurables.iterator();

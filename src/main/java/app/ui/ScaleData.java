@@ -31,7 +31,6 @@ public final class ScaleData {
         if (Float.compare(this.scale, scaleData.scale) != 0) {
             return false;
         }
-        int originStatic = t0.o0_2.c;
         if (this.transformOrigin != scaleData.transformOrigin || !Intrinsics.areEqual(this.animationSpec, scaleData.animationSpec)) {
             return false;
         }
@@ -40,7 +39,6 @@ public final class ScaleData {
 
     public final int hashCode() {
         int hashCode = Float.hashCode(this.scale) * 31;
-        int originStatic = t0.o0_2.c;
         // A null animationSpec makes this throw NullPointerException.
         return this.animationSpec.hashCode() + l3_2.d(this.transformOrigin, hashCode, 31);
     }

@@ -17,7 +17,6 @@ public final class StateUpdater implements pb.h_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ba.i_2 item = (ba.i_2) value;
-                int valueStatic = ba.o_2.a;
                 this.state.setValue(item);
                 return kotlin.Unit.INSTANCE;
         }
