@@ -9,7 +9,6 @@ import androidx.lifecycle.u_2;
 
 import app.ui.DisposeAction;
 import app.ui.EffectEntry;
-import app.ui.UiDefaults;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -26,8 +25,6 @@ import measure.Measurable;
 import measure.MeasureScope;
 import g1.n0_2;
 import g1.m0_2;
-
-import anim.Spec;
 
 import java.util.concurrent.CancellationException;
 
@@ -98,7 +95,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                Spec spec = UiDefaults.spec;
                 // Each call reads the current state values. captured2 feeds both scaleX and
                 // scaleY, so scaling stays uniform.
                 float alpha = ((Number) ((l3_2) captured1).getValue()).floatValue();
@@ -128,13 +124,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 8:
                 // The index must lie in [0, itemCount). With 5 items, index 5 throws. The count is
                 // read from a fresh provider on every call.
-                int intValue = ((Number) input).intValue();
+                int index = ((Number) input).intValue();
                 ItemProvider itemProvider = (ItemProvider) ((kotlin.jvm.functions.Function0) captured1).invoke();
-                if (0 > intValue || intValue >= itemProvider.itemCount()) {
-                    throw new IllegalArgumentException(androidx.activity.b_2.q("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString());
+                if (0 > index || index >= itemProvider.itemCount()) {
+                    throw new IllegalArgumentException(androidx.activity.b_2.q("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString());
                 }
                 // The scroll runs in the captured2 scope, so TRUE is returned before it finishes.
-                CoroutineBuilders.launch((CoroutineScope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, intValue, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) captured2, null, 0, new ScrollToIndexTask((ListState) captured3, index, null), 3);
                 return Boolean.TRUE;
             case 9:
                 animateScroll(((Number) input).floatValue());
@@ -334,7 +330,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    public final void handleError(Throwable th) {
+    public final void handleError(Throwable cause) {
         int kind = this.kind;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -343,9 +339,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             // The handler is notified first, then the channel is closed with the same cause before
             // the queue is drained.
             case 10:
-                ((kotlin.jvm.functions.Function1) captured1).invoke(th);
+                ((kotlin.jvm.functions.Function1) captured1).invoke(cause);
                 actors.Actor actor = (actors.Actor) captured2;
-                ((channels.BufferedChannel) actor.messages).close(th);
+                ((channels.BufferedChannel) actor.messages).close(cause);
                 // Drain the remaining elements and hand each to the undelivered-element handler
                 do {
                     // A null or a closed marker ends the drain. Every other element is passed to
@@ -357,7 +353,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     if (element == null) {
                         return;
                     }
-                    ((kotlin.jvm.functions.Function2) captured3).invoke(element, th);
+                    ((kotlin.jvm.functions.Function2) captured3).invoke(element, cause);
                 } while (true);
             case 15:
                 // Only the sentinel value returns quietly.
