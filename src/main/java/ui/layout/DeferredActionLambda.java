@@ -123,10 +123,10 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 WebSettings settings = player.getSettings();
                 // JavaScript must be enabled for the bridge and the page script. Playback may
-                // start without a user tap. Cache mode -1 is WebSettings.LOAD_DEFAULT.
+                // start without a user tap.
                 settings.setJavaScriptEnabled(true);
                 settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 // This name is the global that the page's script sees. Renaming it here alone
                 // breaks that link.
                 player.addJavascriptInterface(new w9.i_2(player), "YouTubePlayerBridge");
@@ -167,10 +167,10 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.caseId) {
             case 0: {
                 // Case 0 reads the current state value on every call.
-                h_2 case0State = (h_2) ((l3_2) this.target).getValue();
+                h_2 intervalContent = (h_2) ((l3_2) this.target).getValue();
                 b0_2 lazyState = (b0_2) this.arg1;
-                i0_2 keyIndexMap = new i0_2((hb.b_2) lazyState.a.f.getValue(), case0State);
-                return new m_2(lazyState, case0State, (c_2) this.arg2, keyIndexMap);
+                i0_2 keyIndexMap = new i0_2((hb.b_2) lazyState.a.f.getValue(), intervalContent);
+                return new m_2(lazyState, intervalContent, (c_2) this.arg2, keyIndexMap);
             }
             case 1: {
                 u.l_2 responder = (u.l_2) this.target;
