@@ -22,19 +22,19 @@ public final class MeasuredItemFactory {
     public final long childConstraints;
 
     // Constructor: MeasuredItemFactory — compute child constraints and store helpers.
-    public MeasuredItemFactory(long containerConstraintsPx, boolean isVertical, m_2 factoryFn, t.r_2 scope, int itemCount, int spacing, o0.a_2 horizontalArrangement, o0.b_2 verticalArrangement, boolean isReversed, int visibleItemIndex, int albumId, long mainAxisOffset) {
+    public MeasuredItemFactory(long containerConstraintsPx, boolean isVertical, m_2 itemProvider, t.r_2 scope, int itemCount, int spacing, o0.a_2 horizontalArrangement, o0.b_2 verticalArrangement, boolean reverseLayout, int beforeContentPadding, int afterContentPadding, long visualOffset) {
         this.isVertical = isVertical;
         this.measureScope = scope;
         this.itemCount = itemCount;
         this.spacing = spacing;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
-        this.reverseLayout = isReversed;
-        this.beforeContentPadding = visibleItemIndex;
-        this.afterContentPadding = albumId;
-        this.constraints = mainAxisOffset;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.constraints = visualOffset;
         Intrinsics.checkNotNullParameter(scope, "measureScope");
-        this.measuredItemProvider = factoryFn;
+        this.measuredItemProvider = itemProvider;
         this.layoutScopeRef = scope;
 
         // Children are unbounded along the scrolling axis.
@@ -56,7 +56,7 @@ public final class MeasuredItemFactory {
         // The last item gets no trailing spacing.
         int spacing = index == itemCount - 1 ? 0 : this.spacing;
 
-        // The constraints passed here are the constructor's mainAxisOffset, not
+        // The constraints passed here are the constructor's visualOffset, not
         // containerConstraintsPx.
         return new v_2(
                 index,
