@@ -13,17 +13,17 @@ public final class FieldDescriptor {
     public final String name;
     public final Map properties;
 
-    public FieldDescriptor(String str, Map map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
-    public static DescriptorBuilder ofTyped(String str) {
-        return new DescriptorBuilder(str, 1);
+    public static DescriptorBuilder ofTyped(String name) {
+        return new DescriptorBuilder(name, 1);
     }
 
-    public static FieldDescriptor ofName(String str) {
-        return new FieldDescriptor(str, Collections.emptyMap());
+    public static FieldDescriptor ofName(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     @Override
