@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LongStateRecord extends snapshots.SnapshotRecord {
     public long value = 0;
 
-    public LongStateRecord(long j) {
-        this.value = j;
+    public LongStateRecord(long value) {
+        this.value = value;
     }
 
     @Override
