@@ -261,18 +261,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         Object captured1 = this.captured1;
         switch (kind) {
             case 4:
-                m0_2 layoutScope = placementScope;
-                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The x position is taken from the high 32 bits of the packed long.
                 long offset = ((g_2) ((layouts.OffsetLambdaNode) captured1).offset.invoke((MeasureScope) captured2)).a;
                 // rtlAware chooses relative placement. Otherwise x is used exactly as given.
                 if (((layouts.OffsetLambdaNode) captured1).rtlAware) {
                     int x = (int) (offset >> 32);
-                    m0_2.e(layoutScope, ((n0_2) captured3), x, g_2.b(offset));
+                    m0_2.e(placementScope, ((n0_2) captured3), x, g_2.b(offset));
                     return;
                 } else {
                     int x = (int) (offset >> 32);
-                    m0_2.placeWithLayer(layoutScope, ((n0_2) captured3), x, g_2.b(offset), null, 12);
+                    m0_2.placeWithLayer(placementScope, ((n0_2) captured3), x, g_2.b(offset), null, 12);
                     return;
                 }
             case 5:
