@@ -142,8 +142,8 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                         throw new RuntimeException("Can't parse HTML file.");
                     }
                 } catch (Throwable th) {
-                    // The stream goes to q on both the failure path and the success path below,
-                    // with the throwable or null.
+                    // The stream goes to closeFinally on both the failure path and the success path
+                    // below, with the throwable or null.
                     CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
