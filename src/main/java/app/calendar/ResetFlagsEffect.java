@@ -37,7 +37,6 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
 
     @Override
     public final Object k(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         cb.h_2.T0(result);
         // Ordinal 0 clears both flags, 1 only primaryVisible, 2 only secondaryVisible. Any higher
         // ordinal leaves both untouched.
