@@ -10,7 +10,6 @@ import kotlin.Unit;
 import usecase.UseCaseState;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 /**
  * Kind 0 receives a UseCaseState and closes the calendar. Other kinds receive the picked
@@ -39,7 +38,6 @@ public final class DateChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(localDate, "newDate");
                 DailyImageViewModel dailyImageViewModel = this.model;
                 dailyImageViewModel.getClass();
-                DateTimeFormatter dateTimeFormatter = DailyDates.formatter;
                 // Dates are compared as formatted strings, so two dates that format the same count
                 // as equal.
                 String format = DailyDates.formatter.format(localDate);
