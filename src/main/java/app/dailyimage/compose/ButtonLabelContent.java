@@ -65,9 +65,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    d0.x_2 impl2 = (d0.x_2) composer;
-                    if (impl2.isSkipping()) {
-                        impl2.skipToGroupEnd();
+                    d0.x_2 impl = (d0.x_2) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,9 +76,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    d0.x_2 impl3 = (d0.x_2) composer;
-                    if (impl3.isSkipping()) {
-                        impl3.skipToGroupEnd();
+                    d0.x_2 impl = (d0.x_2) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +87,9 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 81) == 16) {
-                    d0.x_2 impl4 = (d0.x_2) composer;
-                    if (impl4.isSkipping()) {
-                        impl4.skipToGroupEnd();
+                    d0.x_2 impl = (d0.x_2) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
