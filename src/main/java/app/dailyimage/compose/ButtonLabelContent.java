@@ -16,10 +16,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 
-    public ButtonLabelContent(String str, int i) {
+    public ButtonLabelContent(String label, int i) {
         super(3);
         this.kind = i;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

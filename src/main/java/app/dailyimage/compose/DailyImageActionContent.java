@@ -18,10 +18,10 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
     /**
      * The last int is the id, and the int before it is the flags.
      */
-    public DailyImageActionContent(Function0 nullaryFunction, int i, int i2) {
+    public DailyImageActionContent(Function0 action, int i, int i2) {
         super(2);
         this.id = i2;
-        this.action = nullaryFunction;
+        this.action = action;
         this.isEnabled = i;
     }
 
@@ -41,14 +41,14 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
     }
 
     public final void render(d0.k_2 composer, int i) {
-        Function0 nullaryFunction = this.action;
+        Function0 action = this.action;
         switch (this.id) {
             case 0:
                 // The flags are passed with bit 0 set, so 0 becomes 1.
-                TopBar.primaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.primaryAction(action, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
             default:
-                TopBar.secondaryAction(nullaryFunction, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.secondaryAction(action, composer, u6.a_2.g0(this.isEnabled | 1));
                 return;
         }
     }

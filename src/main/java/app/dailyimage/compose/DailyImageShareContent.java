@@ -23,12 +23,12 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
      * The argument order differs from the field order: the last int is the kind, and the int
      * before it is the flags.
      */
-    public DailyImageShareContent(Object obj, boolean z, Function0 nullaryFunction, int i, int i2) {
+    public DailyImageShareContent(Object obj, boolean enabled, Function0 action, int i, int i2) {
         super(2);
         this.kind = i2;
         this.target = obj;
-        this.enabled = z;
-        this.action = nullaryFunction;
+        this.enabled = enabled;
+        this.action = action;
         this.isEnabled = i;
     }
 

@@ -8,8 +8,8 @@ import tasks.PendingTask;
 public final class ReviewDoneListener implements CompletionListener {
     public final Function0 onCompleted;
 
-    public ReviewDoneListener(Function0 nullaryFunction) {
-        this.onCompleted = nullaryFunction;
+    public ReviewDoneListener(Function0 onCompleted) {
+        this.onCompleted = onCompleted;
     }
 
     @Override

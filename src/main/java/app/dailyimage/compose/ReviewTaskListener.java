@@ -28,10 +28,10 @@ public final class ReviewTaskListener implements CompletionListener {
     public final Context context;
     public final Function0 onCompleted;
 
-    public ReviewTaskListener(ReviewClient reviewClient, Context context, Function0 nullaryFunction) {
+    public ReviewTaskListener(ReviewClient reviewClient, Context context, Function0 onCompleted) {
         this.manager = reviewClient;
         this.context = context;
-        this.onCompleted = nullaryFunction;
+        this.onCompleted = onCompleted;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class WallpaperDialogAction extends Lambda implements Function0 {
     public final g1_2 dialogVisible;
     public final WallpaperViewModel model;
 
-    public WallpaperDialogAction(g1_2 mutableValue, WallpaperViewModel wallpaperViewModel, int i) {
+    public WallpaperDialogAction(g1_2 dialogVisible, WallpaperViewModel wallpaperViewModel, int i) {
         super(0);
         this.kind = i;
-        this.dialogVisible = mutableValue;
+        this.dialogVisible = dialogVisible;
         this.model = wallpaperViewModel;
     }
 
