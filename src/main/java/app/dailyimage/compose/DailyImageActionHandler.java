@@ -23,17 +23,16 @@ public final class DailyImageActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final DailyImageViewModel model;
 
-    public DailyImageActionHandler(DailyImageViewModel dailyImageViewModel, int i) {
+    public DailyImageActionHandler(DailyImageViewModel dailyImageViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.model = dailyImageViewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 run();
                 return unit;
@@ -59,9 +58,8 @@ public final class DailyImageActionHandler extends Lambda implements Function0 {
     }
 
     public final void run() {
-        int i = this.kind;
         final DailyImageViewModel dailyImageViewModel = this.model;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 dailyImageViewModel.toggleCalendar(true);
                 return;

@@ -19,9 +19,9 @@ public final class DateChangeHandler extends Lambda implements Function1 {
     public final int kind;
     public final DailyImageViewModel model;
 
-    public DateChangeHandler(DailyImageViewModel dailyImageViewModel, int i) {
+    public DateChangeHandler(DailyImageViewModel dailyImageViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.model = dailyImageViewModel;
     }
 

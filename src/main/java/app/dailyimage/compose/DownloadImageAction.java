@@ -13,9 +13,9 @@ public final class DownloadImageAction extends Lambda implements Function0 {
     public final int kind;
     public final DownloadImageViewModel viewModel;
 
-    public DownloadImageAction(DownloadImageViewModel downloadImageViewModel, int i) {
+    public DownloadImageAction(DownloadImageViewModel downloadImageViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = downloadImageViewModel;
     }
 
@@ -23,12 +23,12 @@ public final class DownloadImageAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         DownloadImageViewModel downloadImageViewModel = this.viewModel;
-        int i = this.kind;
-        switch (i) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
                 // The inner switch repeats the outer choice, so each outer branch reaches exactly
                 // one action.
-                switch (i) {
+                switch (kind) {
                     case 0:
                         downloadImageViewModel.clearResult();
                         break;
@@ -38,7 +38,7 @@ public final class DownloadImageAction extends Lambda implements Function0 {
                 }
                 return unit;
             default:
-                switch (i) {
+                switch (kind) {
                     case 0:
                         downloadImageViewModel.clearResult();
                         break;

@@ -14,17 +14,17 @@ public final class WallpaperActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final WallpaperViewModel model;
 
-    public WallpaperActionHandler(WallpaperViewModel wallpaperViewModel, int i) {
+    public WallpaperActionHandler(WallpaperViewModel wallpaperViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.model = wallpaperViewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 run();
                 return unit;

@@ -16,18 +16,17 @@ public final class WallpaperDialogAction extends Lambda implements Function0 {
     public final g1_2 dialogVisible;
     public final WallpaperViewModel model;
 
-    public WallpaperDialogAction(g1_2 dialogVisible, WallpaperViewModel wallpaperViewModel, int i) {
+    public WallpaperDialogAction(g1_2 dialogVisible, WallpaperViewModel wallpaperViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.dialogVisible = dialogVisible;
         this.model = wallpaperViewModel;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 run();
                 return unit;

@@ -16,9 +16,9 @@ public final class WallpaperToggleHandler extends Lambda implements Function1 {
     public final int kind;
     public final WallpaperViewModel model;
 
-    public WallpaperToggleHandler(WallpaperViewModel wallpaperViewModel, int i) {
+    public WallpaperToggleHandler(WallpaperViewModel wallpaperViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.model = wallpaperViewModel;
     }
 
@@ -35,16 +35,16 @@ public final class WallpaperToggleHandler extends Lambda implements Function1 {
         }
     }
 
-    public final void apply(boolean z) {
+    public final void apply(boolean checked) {
         switch (this.kind) {
             case 0:
                 MutableValueStream state = this.model.state;
-                // The other copy arguments are fixed here; only z varies between calls.
-                state.setValue(WallpaperState.copy((WallpaperState) state.getValue(), false, false, z, false, false, null, 59));
+                // The other copy arguments are fixed here; only checked varies between calls.
+                state.setValue(WallpaperState.copy((WallpaperState) state.getValue(), false, false, checked, false, false, null, 59));
                 return;
             default:
                 MutableValueStream state2 = this.model.state;
-                state2.setValue(WallpaperState.copy((WallpaperState) state2.getValue(), false, false, false, z, false, null, 55));
+                state2.setValue(WallpaperState.copy((WallpaperState) state2.getValue(), false, false, false, checked, false, null, 55));
                 return;
         }
     }
