@@ -16,17 +16,16 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 
-    public ButtonLabelContent(String label, int i) {
+    public ButtonLabelContent(String label, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 render((RowContentScope) obj, (d0.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
@@ -45,14 +44,14 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     /**
      * scope is checked for null but otherwise unused.
      */
-    public final void render(RowContentScope scope, d0.k_2 composer, int i) {
+    public final void render(RowContentScope scope, d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Rendering is skipped only when the masked flags equal 16 and the composer
                 // reports it is skipping. For example, 16 & 81 = 16 may skip, while 17 & 81 = 17
                 // and 80 & 81 = 80 always render.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     d0.x_2 impl = (d0.x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -64,7 +63,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     d0.x_2 impl = (d0.x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -75,7 +74,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     d0.x_2 impl = (d0.x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -86,7 +85,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     d0.x_2 impl = (d0.x_2) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();

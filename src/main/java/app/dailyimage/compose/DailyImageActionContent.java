@@ -18,19 +18,18 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
     /**
      * The last int is the id, and the int before it is the flags.
      */
-    public DailyImageActionContent(Function0 action, int i, int i2) {
+    public DailyImageActionContent(Function0 action, int changed, int id) {
         super(2);
-        this.id = i2;
+        this.id = id;
         this.action = action;
-        this.isEnabled = i;
+        this.isEnabled = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every id goes through render, and render does not use the Number argument.
-        int i = this.id;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
@@ -40,7 +39,7 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         Function0 action = this.action;
         switch (this.id) {
             case 0:

@@ -29,22 +29,21 @@ public final class DailyImageBarContent extends Lambda implements Function2 {
     /**
      * The constructor takes the five values, then the flags, then the kind.
      */
-    public DailyImageBarContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+    public DailyImageBarContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
-        this.isEnabled = i;
+        this.isEnabled = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
@@ -54,7 +53,7 @@ public final class DailyImageBarContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the flags is forced on, so 10 becomes 11.

@@ -25,13 +25,13 @@ public final class DailyImageDetailsContent extends Lambda implements Function2 
     /**
      * The first int is the changed flags, the second is defaultsMask, and the last is the kind.
      */
-    public DailyImageDetailsContent(DailyImage dailyImage, DailyImageViewModel dailyImageViewModel, int i, int i2, int i3) {
+    public DailyImageDetailsContent(DailyImage dailyImage, DailyImageViewModel dailyImageViewModel, int changed, int defaultsMask, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.image = dailyImage;
         this.model = dailyImageViewModel;
-        this.changed = i;
-        this.defaultsMask = i2;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DailyImageDetailsContent extends Lambda implements Function2 
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // changed is passed with bit 0 set, so 8 becomes 9. defaultsMask goes through

@@ -24,19 +24,18 @@ public final class DailyImageEffectContent extends Lambda implements Function2 {
      * The constructor takes target, flags, arg and then kind, which is not the order the fields
      * are declared in.
      */
-    public DailyImageEffectContent(Object obj, int i, int i2, int i3) {
+    public DailyImageEffectContent(Object target, int changed, int arg, int kind) {
         super(2);
-        this.kind = i3;
-        this.target = obj;
-        this.isEnabled = i;
-        this.arg = i2;
+        this.kind = kind;
+        this.target = target;
+        this.isEnabled = changed;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
@@ -55,7 +54,7 @@ public final class DailyImageEffectContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on, so 2 becomes 3.

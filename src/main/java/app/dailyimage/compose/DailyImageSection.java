@@ -18,19 +18,18 @@ public final class DailyImageSection extends Lambda implements Function2 {
     public final DailyImage image;
     public final int isEnabled;
 
-    public DailyImageSection(DailyImage dailyImage, int i, int i2) {
+    public DailyImageSection(DailyImage dailyImage, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.image = dailyImage;
-        this.isEnabled = i;
+        this.isEnabled = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // The Number argument is unboxed and handed to render, which does not read it.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 render((d0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
@@ -43,7 +42,7 @@ public final class DailyImageSection extends Lambda implements Function2 {
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The stored flags go out with bit 0 set, so 6 becomes 7.

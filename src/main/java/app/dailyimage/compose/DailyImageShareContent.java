@@ -23,13 +23,13 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
      * The argument order differs from the field order: the last int is the kind, and the int
      * before it is the flags.
      */
-    public DailyImageShareContent(Object obj, boolean enabled, Function0 action, int i, int i2) {
+    public DailyImageShareContent(Object target, boolean enabled, Function0 action, int changed, int kind) {
         super(2);
-        this.kind = i2;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
         this.enabled = enabled;
         this.action = action;
-        this.isEnabled = i;
+        this.isEnabled = changed;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(d0.k_2 composer, int i) {
+    public final void render(d0.k_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on, so 4 becomes 5 and 5 stays 5.
