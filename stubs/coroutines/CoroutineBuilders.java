@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(...) and launch$default, as the app's Java code
-// calls them: bit 0 of the mask takes the default context, bit 1 the default start.
+// Stand-in for kotlinx.coroutines' launch$default, as the app's Java code calls it: bit 0 of the
+// mask takes the default context, bit 1 the default start.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,13 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import streams.MutableValueStream;
 
 public final class CoroutineBuilders {
-    public static MutableValueStream mutableStream(Object initial) {
-        return new MutableValueStream(initial);
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

@@ -52,7 +52,7 @@ public final class ScreenContent {
                 requestReview(((d0.x_2) composer).context(), () -> {
                     viewModel.reviewRequest.setValue(false);
                     // The record's reviewed time, so the preference check asks no more.
-                    coroutines.CoroutineBuilders.launch(com.google.android.gms.internal.measurement.h3_2.F(viewModel), coroutines.CoroutineDispatchers.background, 0, (scope, c) -> {
+                    coroutines.CoroutineBuilders.launch(com.google.android.gms.internal.measurement.h3_2.F(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, c) -> {
                         ((app.data.daily.ImageViewRecorder) viewModel.userPrefsOps).database.setReviewedAt(System.currentTimeMillis());
                         return kotlin.Unit.INSTANCE;
                     }, 2);

@@ -28,8 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import d0.l3_2;
 
-import streams.MutableValueStream;
-
 import ui.layout.b0_2;
 import ui.layout.c_2;
 import ui.layout.h_2;
@@ -43,6 +41,7 @@ import java.io.InputStreamReader;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds several zero-argument bodies in one class, chosen by caseId. What target, arg1 and arg2
@@ -103,7 +102,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                MutableValueStream state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Mark the download as in progress before launching it.
                 state.setValue(DownloadState.copy((DownloadState) state.getValue(), false, true, null, 4));
                 // The state update above happens first, so the view model is already marked busy

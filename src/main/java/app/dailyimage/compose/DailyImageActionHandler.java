@@ -8,11 +8,11 @@ import app.dailyimage.coroutines.LoadFavouritesAction;
 import coroutines.CoroutineBuilders;
 
 import kotlin.coroutines.Continuation;
-import streams.MutableValueStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.dailyimage.coroutines.ImageControlsState;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kind selects one view-model action: 0 opens the calendar, 1 hides the controls, 2 reloads
@@ -70,14 +70,14 @@ public final class DailyImageActionHandler extends Lambda implements Function0 {
                 dailyImageViewModel.loadDailyImage(true);
                 return;
             case 3:
-                MutableValueStream controlsState = dailyImageViewModel.imageControls;
+                MutableStateFlow controlsState = dailyImageViewModel.imageControls;
                 boolean toggled = !((ImageControlsState) controlsState.getValue()).locked;
                 // updateAlpha is called only after the flipped toggle has been written.
                 controlsState.setValue(ImageControlsState.copy((ImageControlsState) controlsState.getValue(), false, 0.0f, 0.0f, toggled, false, 23));
                 dailyImageViewModel.updateAlpha();
                 return;
             case 4:
-                MutableValueStream controlsState2 = dailyImageViewModel.imageControls;
+                MutableStateFlow controlsState2 = dailyImageViewModel.imageControls;
                 // Both reads come back to back from the same stream.
                 ImageControlsState current = (ImageControlsState) controlsState2.getValue();
                 ImageControlsState latest = (ImageControlsState) controlsState2.getValue();
@@ -90,7 +90,7 @@ public final class DailyImageActionHandler extends Lambda implements Function0 {
                 CoroutineBuilders.launch(h3_2.F(dailyImageViewModel), null, 0, (scope, c) -> new LoadFavouritesAction(dailyImageViewModel).run((Continuation) c), 3);
                 return;
             default:
-                MutableValueStream controlsState3 = dailyImageViewModel.imageControls;
+                MutableStateFlow controlsState3 = dailyImageViewModel.imageControls;
                 // Unlike kinds 3 and 4, this change is not followed by updateAlpha.
                 controlsState3.setValue(ImageControlsState.copy((ImageControlsState) controlsState3.getValue(), false, 0.0f, 0.0f, false, true, 15));
                 return;

@@ -11,11 +11,8 @@ import app.dailyimage.coroutines.MenuState;
 import app.data.daily.ImageRepository;
 import app.data.daily.LoadFavourites;
 
-import builders.BlockStream;
-
 import com.google.android.gms.internal.measurement.h3_2;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineBuilders;
 
 import dates.DailyDates;
@@ -25,41 +22,42 @@ import java.time.ZoneId;
 
 import kotlin.coroutines.Continuation;
 
-import operators.StreamOperators;
-
 import app.domain.DailyImageRepository;
 import app.domain.FavouritesRepository;
 
 import app.ui.state.LoadingState;
 
-import streams.MutableValueStream;
-import streams.ValueStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen state for the daily image. Several public stream pairs are aliases of one stream, so a
  * write through either name is seen through both.
  */
 public final class DailyImageViewModel extends ViewModel {
-    public final ValueStream images;
-    public final MutableValueStream baseImageState;
-    public final MutableValueStream imageState;
-    public final MutableValueStream imageControls;
-    public final MutableValueStream imageControlsFlow;
+    public final Flow images;
+    public final MutableStateFlow baseImageState;
+    public final MutableStateFlow imageState;
+    public final MutableStateFlow imageControls;
+    public final MutableStateFlow imageControlsFlow;
 
     public String currentDate;
 
-    public final MutableValueStream calendarState;
-    public final MutableValueStream calendarStateFlow;
-    public final MutableValueStream menuState;
-    public final MutableValueStream menuStateFlow;
+    public final MutableStateFlow calendarState;
+    public final MutableStateFlow calendarStateFlow;
+    public final MutableStateFlow menuState;
+    public final MutableStateFlow menuStateFlow;
 
     public final FavouritesRepository userPrefsOps;
     public final AnalyticsTracker firebaseManager;
     public final DailyImageRepository imageRepo;
 
     /** Set by the preference check: true asks the screen to start the review flow. */
-    public final MutableValueStream reviewRequest = CoroutineBuilders.mutableStream(false);
+    public final MutableStateFlow reviewRequest = StateFlowKt.MutableStateFlow(false);
 
     /**
      * All three dependencies are checked for null before any stream is built, and the first image
@@ -73,12 +71,12 @@ public final class DailyImageViewModel extends ViewModel {
         this.firebaseManager = firebaseManager;
         this.userPrefsOps = userPrefsOps;
         // The favourites load runs on the background dispatcher, not the caller's thread.
-        this.images = StreamOperators.runOn(new BlockStream(new LoadFavourites((ImageRepository) imageRepo, null)), CoroutineDispatchers.background);
-        MutableValueStream loadingStream = CoroutineBuilders.mutableStream(new LoadingState());
+        this.images = FlowKt.flowOn(FlowKt.flow(new LoadFavourites((ImageRepository) imageRepo, null)), Dispatchers.getIO());
+        MutableStateFlow loadingStream = StateFlowKt.MutableStateFlow(new LoadingState());
         // baseImageState and imageState are the same stream, starting in LoadingState.
         this.baseImageState = loadingStream;
         this.imageState = loadingStream;
-        MutableValueStream controlsStream = CoroutineBuilders.mutableStream(new ImageControlsState(true, 1.0f, 1.0f, false, false));
+        MutableStateFlow controlsStream = StateFlowKt.MutableStateFlow(new ImageControlsState(true, 1.0f, 1.0f, false, false));
         this.imageControls = controlsStream;
         this.imageControlsFlow = controlsStream;
         // The date is taken in the "EST" zone, not the device zone, so near midnight it can differ
@@ -88,10 +86,10 @@ public final class DailyImageViewModel extends ViewModel {
         // currentDate is kept as text. changeDate parses it back with DailyDates.formatter, so any
         // value stored here must match that format.
         this.currentDate = today;
-        MutableValueStream calendarStream = CoroutineBuilders.mutableStream(new CalendarState(false));
+        MutableStateFlow calendarStream = StateFlowKt.MutableStateFlow(new CalendarState(false));
         this.calendarState = calendarStream;
         this.calendarStateFlow = calendarStream;
-        MutableValueStream menuStream = CoroutineBuilders.mutableStream(new MenuState(false));
+        MutableStateFlow menuStream = StateFlowKt.MutableStateFlow(new MenuState(false));
         this.menuState = menuStream;
         this.menuStateFlow = menuStream;
         // The constructor loads with false. Date changes load with true.
@@ -129,7 +127,7 @@ public final class DailyImageViewModel extends ViewModel {
     }
 
     public final void hideControls() {
-        MutableValueStream stream = this.imageControls;
+        MutableStateFlow stream = this.imageControls;
         ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
         stream.setValue(ImageControlsState.copy(imageControlsState, false, 0.0f, 0.0f, false, false, 15));
     }
@@ -137,7 +135,7 @@ public final class DailyImageViewModel extends ViewModel {
         CoroutineBuilders.launch(h3_2.F(this), null, 0, (scope, c) -> new FetchDailyImageAction(this, refresh).run((Continuation) c), 3);
     }
     public final void setAlpha(float alpha) {
-        MutableValueStream stream = this.imageControls;
+        MutableStateFlow stream = this.imageControls;
         ImageControlsState imageControlsState = (ImageControlsState) stream.getValue();
         stream.setValue(ImageControlsState.copy(imageControlsState, false, alpha, 0.0f, false, false, 29));
     }

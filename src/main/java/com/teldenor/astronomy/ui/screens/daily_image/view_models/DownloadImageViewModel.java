@@ -6,23 +6,22 @@ import app.analytics.AnalyticsTracker;
 
 import app.dailyimage.coroutines.DownloadState;
 
-import coroutines.CoroutineBuilders;
-
 import app.domain.DownloadRepository;
 
 import app.ui.state.LoadingState;
 import app.ui.state.UiState;
 
-import streams.MutableValueStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the download panel state. state and uiState are one stream.
  */
 public final class DownloadImageViewModel extends ViewModel {
     public final DownloadRepository storageRepo;
-    public final MutableValueStream state;
-    public final MutableValueStream uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
     public final AnalyticsTracker firebaseManager;
 
     public DownloadImageViewModel(AnalyticsTracker firebaseManager, DownloadRepository storageRepo) {
@@ -30,7 +29,7 @@ public final class DownloadImageViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(storageRepo, "storageRepo");
         this.firebaseManager = firebaseManager;
         this.storageRepo = storageRepo;
-        MutableValueStream stateStream = CoroutineBuilders.mutableStream(new DownloadState(false, false, new LoadingState()));
+        MutableStateFlow stateStream = StateFlowKt.MutableStateFlow(new DownloadState(false, false, new LoadingState()));
         this.state = stateStream;
         this.uiState = stateStream;
     }
@@ -40,7 +39,7 @@ public final class DownloadImageViewModel extends ViewModel {
      * of the stream.
      */
     public static final void postResult(DownloadImageViewModel model, UiState result) {
-        MutableValueStream stream = model.state;
+        MutableStateFlow stream = model.state;
         stream.setValue(DownloadState.copy((DownloadState) stream.getValue(), false, false, result, 3));
     }
 
@@ -49,7 +48,7 @@ public final class DownloadImageViewModel extends ViewModel {
     }
 
     public final void clearResult() {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         DownloadState downloadState = (DownloadState) stream.getValue();
         stream.setValue(DownloadState.copy(downloadState, false, false, null, 3));
     }
@@ -59,7 +58,7 @@ public final class DownloadImageViewModel extends ViewModel {
      * it was. Only the opening is logged.
      */
     public final void toggleDownloadPanel() {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         DownloadState downloadState = (DownloadState) stream.getValue();
         boolean open = !downloadState.expanded;
         stream.setValue(DownloadState.copy(downloadState, open, false, null, 6));

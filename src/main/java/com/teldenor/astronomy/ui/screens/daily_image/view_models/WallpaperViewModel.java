@@ -6,23 +6,22 @@ import app.analytics.AnalyticsTracker;
 
 import app.dailyimage.coroutines.WallpaperState;
 
-import coroutines.CoroutineBuilders;
-
 import app.domain.WallpaperRepository;
 
 import app.ui.state.LoadingState;
 import app.ui.state.UiState;
 
-import streams.MutableValueStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the wallpaper panel state. state and uiState alias one stream, starting with every flag
  * false and a LoadingState result.
  */
 public final class WallpaperViewModel extends ViewModel {
-    public final MutableValueStream state;
-    public final MutableValueStream uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
     public final WallpaperRepository deviceRepo;
     public final AnalyticsTracker firebaseManager;
 
@@ -31,7 +30,7 @@ public final class WallpaperViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(firebaseManager, "firebaseManager");
         this.deviceRepo = deviceRepo;
         this.firebaseManager = firebaseManager;
-        MutableValueStream stateStream = CoroutineBuilders.mutableStream(new WallpaperState(false, false, false, false, false, new LoadingState()));
+        MutableStateFlow stateStream = StateFlowKt.MutableStateFlow(new WallpaperState(false, false, false, false, false, new LoadingState()));
         this.state = stateStream;
         this.uiState = stateStream;
     }
@@ -40,7 +39,7 @@ public final class WallpaperViewModel extends ViewModel {
      * Static, so work running outside the instance can post a result onto the current state.
      */
     public static final void postResult(WallpaperViewModel model, UiState result) {
-        MutableValueStream stream = model.state;
+        MutableStateFlow stream = model.state;
         stream.setValue(WallpaperState.copy((WallpaperState) stream.getValue(), false, false, false, false, false, result, 31));
     }
 
@@ -49,19 +48,19 @@ public final class WallpaperViewModel extends ViewModel {
     }
 
     public final void clearResult() {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
         stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, false, null, 31));
     }
 
     public final void setInProgress(boolean inProgress) {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
         stream.setValue(WallpaperState.copy(wallpaperState, false, inProgress, false, false, false, null, 61));
     }
 
     public final void setSaved(boolean saved) {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
         stream.setValue(WallpaperState.copy(wallpaperState, false, false, false, false, saved, null, 47));
     }
@@ -71,7 +70,7 @@ public final class WallpaperViewModel extends ViewModel {
      * it was on entry.
      */
     public final void toggleWallpaper() {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
         boolean enable = !wallpaperState.enabled;
         setWallpaperEnabled(enable);
@@ -89,7 +88,7 @@ public final class WallpaperViewModel extends ViewModel {
      * of the call.
      */
     public final void setWallpaperEnabled(boolean enabled) {
-        MutableValueStream stream = this.state;
+        MutableStateFlow stream = this.state;
         WallpaperState wallpaperState = (WallpaperState) stream.getValue();
         stream.setValue(WallpaperState.copy(wallpaperState, enabled, false, false, false, false, null, 62));
     }
