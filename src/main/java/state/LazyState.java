@@ -1,17 +1,17 @@
 package state;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import values.LazyValue;
-
 public final class LazyState implements ValueHolder {
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
     /**
-     * The producer is handed to LazyValue. This class never calls it directly.
+     * The producer is handed to Lazy. This class never calls it directly.
      */
     public LazyState(Function0 producer) {
-        this.lazy = new LazyValue(producer);
+        this.lazy = LazyKt.lazy(producer);
     }
 
     @Override
