@@ -7,6 +7,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 extends WebView {
     public final class Player {
@@ -18,7 +19,7 @@ public final class f_2 extends WebView {
     }
 
     public final Player H = new Player();
-    public bb.c_2 I;
+    public Function1 I;
 
     public f_2(Context context) {
         super(context);

@@ -1,7 +1,9 @@
 // Stand-in for Compose's RectangleShape holder (S).
 package e3;
 
-public final class n_2 implements bb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     public static final Object S = new Object();
 
     // A merged lambda class too, for app/ui's lazy column: Q gives a row's key (the item itself), R its
@@ -15,7 +17,7 @@ public final class n_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object item) {
+    public Object invoke(Object item) {
         return kind == 0 ? item : null;
     }
 }

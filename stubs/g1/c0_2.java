@@ -4,15 +4,16 @@
 package g1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class c0_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final bb.c_2 placementBlock;
+    public final Function1 placementBlock;
     public final z1.i_2 layoutDirection;
 
-    public c0_2(int width, int height, Map alignmentLines, bb.c_2 placementBlock, z1.i_2 layoutDirection) {
+    public c0_2(int width, int height, Map alignmentLines, Function1 placementBlock, z1.i_2 layoutDirection) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -21,6 +22,6 @@ public final class c0_2 {
     }
 
     public void d() {
-        placementBlock.D(new m0_2(width, layoutDirection));
+        placementBlock.invoke(new m0_2(width, layoutDirection));
     }
 }

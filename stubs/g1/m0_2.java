@@ -4,6 +4,8 @@
 // packed IntOffset; placeWithLayer: its default-argument form at x, y.
 package g1;
 
+import kotlin.jvm.functions.Function1;
+
 public class m0_2 {
     public final int parentWidth;
     public final z1.i_2 parentLayoutDirection;
@@ -42,7 +44,7 @@ public class m0_2 {
         placeable.placeAt((int) (position >> 32), (int) position, true);
     }
 
-    public static void placeWithLayer(m0_2 scope, n0_2 placeable, int x, int y, bb.c_2 layerBlock, int mask) {
+    public static void placeWithLayer(m0_2 scope, n0_2 placeable, int x, int y, Function1 layerBlock, int mask) {
         placeable.placeAt(x, y, true);
     }
 }

@@ -2,7 +2,9 @@
 // handed (a lazy list item's constant content type).
 package i;
 
-public final class f_2 implements bb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class f_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object argument) {
+    public Object invoke(Object argument) {
         return value;
     }
 }

@@ -5,6 +5,7 @@ package i1;
 
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.node.a_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PassDelegate {
     private final LayoutNodeLayoutDelegate layoutDelegate;
@@ -18,10 +19,10 @@ public abstract class PassDelegate {
 
     abstract Object of(LayoutNodeLayoutDelegate child);
 
-    public void f(bb.c_2 block) {
+    public void f(Function1 block) {
         e0.h_2 children = layoutDelegate.a.w();
         for (int index = 0; index < children.I; index++) {
-            block.D(of(((a_2) children.G[index]).d0_3));
+            block.invoke(of(((a_2) children.G[index]).d0_3));
         }
     }
 

@@ -2,6 +2,8 @@
 // calls the one-argument function a with the captured value b.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 implements bb.a_2 {
     public final Object a;
     public final int kind;
@@ -15,6 +17,6 @@ public final class l_2 implements bb.a_2 {
 
     @Override
     public Object g() {
-        return ((bb.c_2) a).D(b);
+        return ((Function1) a).invoke(b);
     }
 }

@@ -3,14 +3,16 @@
 // keeps no alignment lines.
 package l0;
 
-public final class e_2 implements bb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public static final e_2 S = new e_2();
     public static final e_2 T = new e_2();
     public static final e_2 V = new e_2();
     public static final e_2 W = new e_2();
 
     @Override
-    public Object D(Object owner) {
+    public Object invoke(Object owner) {
         return kotlin.Unit.INSTANCE;
     }
 }

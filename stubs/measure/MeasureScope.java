@@ -4,6 +4,7 @@
 package measure;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     z1.i_2 getLayoutDirection();
@@ -17,7 +18,7 @@ public interface MeasureScope {
         return Float.isInfinite(px) ? z1.a_2.Infinity : kotlin.math.MathKt.roundToInt(px);
     }
 
-    default g1.c0_2 V(int width, int height, Map alignmentLines, bb.c_2 placementBlock) {
+    default g1.c0_2 V(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new g1.c0_2(width, height, alignmentLines, placementBlock, getLayoutDirection());
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's CacheDrawModifierNode: V, its block that builds the draw cache.
 package q0;
 
-public final class c_2 {
-    public final bb.c_2 V;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(bb.c_2 onBuildDrawCache) {
+public final class c_2 {
+    public final Function1 V;
+
+    public c_2(Function1 onBuildDrawCache) {
         this.V = onBuildDrawCache;
     }
 }

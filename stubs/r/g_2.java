@@ -2,7 +2,9 @@
 // the item's content in the item scope.
 package r;
 
-public final class g_2 implements bb.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 implements Function4 {
     public final k0.c_2 content;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class g_2 implements bb.g_2 {
     }
 
     @Override
-    public Object e0(Object scope, Object index, Object composer, Object changed) {
-        return content.z(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class h_2 implements w_2 {
             java.util.Collections.reverse(items);
         }
         for (Object[] item : items) {
-            ((k0.c_2) item[0]).e0(c_2.INSTANCE, item[1], composer, 0);
+            ((k0.c_2) item[0]).invoke(c_2.INSTANCE, item[1], composer, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ package r9;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements bb.c_2 {
+public final class f_2 implements Function1 {
     private final Function1 block;
 
     public f_2(Function1 block) {
@@ -12,7 +12,7 @@ public final class f_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object value) {
+    public Object invoke(Object value) {
         return block.invoke(value);
     }
 }

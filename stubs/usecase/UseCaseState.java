@@ -20,10 +20,10 @@ public final class UseCaseState {
     // hands the state to); a is finish.
     public final d0.g1_2 d = new d0.g1_2(true);
     public final d0.g1_2 e = new d0.g1_2(false);
-    public bb.c_2 b;
-    public bb.c_2 c;
+    public Function1 b;
+    public Function1 c;
 
-    public UseCaseState(boolean visible, boolean embedded, bb.c_2 onFinishedRequest, bb.c_2 onCloseRequest) {
+    public UseCaseState(boolean visible, boolean embedded, Function1 onFinishedRequest, Function1 onCloseRequest) {
         this(onCloseRequest);
         this.d.setValue(visible);
         this.e.setValue(embedded);

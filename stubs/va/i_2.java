@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda under the member names the compiled code uses (h: create,
 // k: invokeSuspend). It extends SuspendLambda's base, ContinuationImpl: SuspendLambda is a
-// Function<Object>, which clashes with the raw function stand-ins (bb.e_2) its subclasses implement.
+// Function<Object>, which clashes with the raw function stand-ins (Function2) its subclasses implement.
 // The arity is not kept.
 package va;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends ContinuationImpl {
     public i_2(int arity, Continuation completion) {

@@ -18,7 +18,7 @@ public final class i_2 {
 
     @JavascriptInterface
     public void sendYouTubeIFrameAPIReady() {
-        main.post(() -> player.I.D(player.H));
+        main.post(() -> player.I.invoke(player.H));
     }
 
     @JavascriptInterface

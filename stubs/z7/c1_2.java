@@ -5,10 +5,11 @@ package z7;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.r4_2;
+import kotlin.jvm.functions.Function1;
 
 public final class c1_2 {
-    public static void d(int year, boolean current, boolean selected, bb.c_2 onSelect, d0.k_2 composer, int changed) {
-        cell(String.valueOf(year), current, selected, true, () -> onSelect.D(year), composer);
+    public static void d(int year, boolean current, boolean selected, Function1 onSelect, d0.k_2 composer, int changed) {
+        cell(String.valueOf(year), current, selected, true, () -> onSelect.invoke(year), composer);
     }
 
     public static void cell(String text, boolean current, boolean selected, boolean enabled, bb.a_2 onClick, d0.k_2 composer) {

@@ -3,8 +3,9 @@
 package app.calendar;
 
 import androidx.compose.material3.r4_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelContent implements bb.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final s9.a_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ButtonLabelContent implements bb.f_2 {
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         r4_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.k_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@
 // nothing.
 package app.pipeline;
 
-public final class h0_2 implements bb.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h0_2 implements Function2 {
     @Override
-    public Object A(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,17 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.di.ImageOptions;
 import app.pipeline.FunctionAdapter;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static final bb.e_2 R = (composer, changed) -> {
+    public static final Function2 R = (composer, changed) -> {
         BoxKt.Box(androidx.compose.foundation.layout.d_2.c(o0.j_2.b), (d0.k_2) composer);
-        ImageOptions.fallbackOptions.A(composer, 0);
+        ImageOptions.fallbackOptions.invoke(composer, 0);
         ((d0.x_2) composer).end();
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final bb.e_2 S = (composer, changed) -> {
+    public static final Function2 S = (composer, changed) -> {
         e3.b0_2 controller = NavHostControllerKt.rememberNavController((d0.k_2) composer);
         NavHostKt.NavHost(controller, "daily_image", graph -> {
             graph.composable("daily_image", new FunctionAdapter(3, controller));

@@ -1,6 +1,8 @@
 // Merged class holding an app composable. G: the details icon.
 package fc;
 
+import kotlin.jvm.functions.Function3;
+
 public final class q_2 {
     /** The details icon. */
     public static void G(d0.k_2 composer, int changed) {
@@ -27,7 +29,7 @@ public final class q_2 {
         return s0.c_2.pack(x, y);
     }
 
-    public static void l(boolean visible, o0.m_2 modifier, i.l0_2 enter, i.m0_2 exit, String label, bb.f_2 content, d0.k_2 composer, int changed, int defaults) {
+    public static void l(boolean visible, o0.m_2 modifier, i.l0_2 enter, i.m0_2 exit, String label, Function3 content, d0.k_2 composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, content, composer, changed);
     }
 

@@ -9,6 +9,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.dailyimage.compose.DailyImageEffectContent;
 import app.pipeline.FunctionAdapter;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     /** The copyright line. */
@@ -36,7 +37,7 @@ public final class y_2 {
     // reverseLayout; f: material3's HorizontalDivider, plain: a one-pixel line.
     public static void h(o0.m_2 modifier, ui.layout.b0_2 state, foundation.PaddingSpec contentPadding, boolean reverseLayout, boolean isVertical,
             o.n0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, o0.a_2 horizontalAlignment, q.i_2 verticalArrangement,
-            o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, d0.k_2 composer, int changed, int changed1, int defaults) {
+            o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, Function1 content, d0.k_2 composer, int changed, int changed1, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
         android.widget.LinearLayout list = impl.push(new android.widget.LinearLayout(impl.context()));
         list.setOrientation(isVertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
@@ -44,7 +45,7 @@ public final class y_2 {
             modifier.apply(list);
         }
         r.h_2 scope = new r.h_2();
-        content.D(scope);
+        content.invoke(scope);
         scope.compose(reverseLayout, composer);
         impl.end();
     }

@@ -1,7 +1,9 @@
 // Stand-in for material3's merged lambda class; kind 1: whether an entry is the captured item.
 package androidx.compose.material3;
 
-public final class c3_2 implements bb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c3_2 implements Function1 {
     public final Object item;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class c3_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object entry) {
+    public Object invoke(Object entry) {
         return kotlin.jvm.internal.Intrinsics.areEqual(entry, item);
     }
 }

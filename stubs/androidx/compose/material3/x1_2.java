@@ -3,8 +3,9 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class x1_2 implements bb.c_2 {
+public final class x1_2 implements Function1 {
     public final z2_2 sheetState;
     public final Function0 onDismissRequest;
     public final int kind;
@@ -16,7 +17,7 @@ public final class x1_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object cause) {
+    public Object invoke(Object cause) {
         if (sheetState.value == a3_2.Hidden) {
             onDismissRequest.invoke();
         }

@@ -2,11 +2,13 @@
 // the confirmValueChange check.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z2_2 {
     public static final class Draggable {
-        public final bb.c_2 b;
+        public final Function1 b;
 
-        Draggable(bb.c_2 confirmValueChange) {
+        Draggable(Function1 confirmValueChange) {
             this.b = confirmValueChange;
         }
     }
@@ -14,7 +16,7 @@ public final class z2_2 {
     public final Draggable c;
     public a3_2 value;
 
-    public z2_2(a3_2 initialValue, bb.c_2 confirmValueChange) {
+    public z2_2(a3_2 initialValue, Function1 confirmValueChange) {
         this.value = initialValue;
         this.c = new Draggable(confirmValueChange);
     }

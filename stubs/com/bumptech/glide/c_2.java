@@ -5,6 +5,7 @@
 package com.bumptech.glide;
 
 import errors.ErrorInfo;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     public static ErrorInfo S(Throwable throwable) {
@@ -28,7 +29,7 @@ public final class c_2 {
     }
 
     public static void f(bb.a_2 onClick, o0.m_2 modifier, boolean enabled, androidx.compose.material3.x0_2 colors, p.m_2 interactionSource,
-            bb.e_2 content, d0.k_2 composer, int changed, int defaults) {
+            Function2 content, d0.k_2 composer, int changed, int defaults) {
         d0.x_2 impl = (d0.x_2) composer;
         android.widget.FrameLayout button = impl.push(new android.widget.FrameLayout(impl.context()));
         button.setClickable(true);
@@ -37,7 +38,7 @@ public final class c_2 {
         if (modifier != null) {
             modifier.apply(button);
         }
-        content.A(composer, 0);
+        content.invoke(composer, 0);
         impl.end();
     }
 

@@ -17,13 +17,14 @@ import i.b0_2;
 
 import mb.u_2;
 import mb.y_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for two variants picked by classId: 0, and everything else. Both lay out a column
  * holding one button. They differ only in the group key passed to d_2.u, the label variant (2 or
  * 3) and which bits of $changed are forwarded.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements bb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int $changed;
     public final int classId;
     public final boolean enabled;
@@ -75,7 +76,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 com.bumptech.glide.d_2.e0(composerImpl, direction, i1.g_2.g);
                 com.bumptech.glide.d_2.e0(composerImpl, viewConfig, i1.g_2.h);
                 composerImpl.t();
-                content.z(new q2_2(composerImpl), composerImpl, 0);
+                content.invoke(new q2_2(composerImpl), composerImpl, 0);
                 composerImpl.c0(2058660585);
                 j0_2 colorScheme = (j0_2) composerImpl.l(k0_2.a);
                 x0_2 buttonColors = cb.h_2.b0(colorScheme.t(), composerImpl, 0, 14);
@@ -112,7 +113,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 com.bumptech.glide.d_2.e0(composerImpl, direction, i1.g_2.g);
                 com.bumptech.glide.d_2.e0(composerImpl, viewConfig, i1.g_2.h);
                 composerImpl.t();
-                content.z(new q2_2(composerImpl), composerImpl, 0);
+                content.invoke(new q2_2(composerImpl), composerImpl, 0);
                 composerImpl.c0(2058660585);
                 j0_2 colorScheme = (j0_2) composerImpl.l(k0_2.a);
                 x0_2 buttonColors = cb.h_2.b0(colorScheme.t(), composerImpl, 0, 14);
@@ -126,7 +127,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object z(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         b0_2 visibilityScope = (b0_2) scope;
         d0.k_2 composerValue = (d0.k_2) composer;
         ((Number) changed).intValue();

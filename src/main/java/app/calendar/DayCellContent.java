@@ -1,12 +1,13 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one u6.a_2.b call so the same call can be made again later with
  * identical inputs.
  */
-public final class DayCellContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class DayCellContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed1;
     public final int $changed;
     public final o0.m_2 appTypography;
@@ -39,7 +40,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.k_2 composerValue = (d0.k_2) composer;
         ((Number) changed).intValue();
         // $changed is ORed with 1 before being passed on, so bit 0 is always set here. For

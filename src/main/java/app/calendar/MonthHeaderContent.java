@@ -1,11 +1,12 @@
 package app.calendar;
 
 import java.time.Month;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one cb.h_2.j call so it can be repeated with the same month and flags.
  */
-public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int $$changed1;
     public final int $changed;
     public final boolean current;
@@ -26,7 +27,7 @@ public final class MonthHeaderContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.k_2 composerValue = (d0.k_2) composer;
         ((Number) changed).intValue();
         // Only $changed gets bit 0 set and goes through g0. $$changed1 is passed raw.

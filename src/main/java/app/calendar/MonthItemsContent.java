@@ -3,9 +3,11 @@ package app.calendar;
 import d0.x_2;
 
 import java.time.Month;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implements bb.g_2 {
-    public final bb.c_2 onMonthClick;
+public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implements Function4 {
+    public final Function1 onMonthClick;
     public final Object[] state;
     public final s9.e_2 years;
 
@@ -17,7 +19,7 @@ public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object e0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         s.o_2 itemScope = (s.o_2) scope;
         int position = ((Number) index).intValue();
         d0.k_2 composerValue = (d0.k_2) composer;
@@ -42,7 +44,7 @@ public final class MonthItemsContent extends kotlin.jvm.internal.Lambda implemen
             boolean current = yearState.c == month;
             x_2 composerImpl = (x_2) composerValue;
             composerImpl.c0(511388516);
-            bb.c_2 onClick = this.onMonthClick;
+            Function1 onClick = this.onMonthClick;
             // Rebuild the click callback only when its inputs changed.
             boolean inputsChanged = composerImpl.f(onClick) | composerImpl.f(month);
             Object clickAction = composerImpl.G();

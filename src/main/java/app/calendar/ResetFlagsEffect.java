@@ -3,12 +3,13 @@ package app.calendar;
 import d0.g1_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears visibility flags when run, chosen by mode. It holds only the three captured fields; the
  * flags it writes are the same objects other holders of them see.
  */
-public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
+public final class ResetFlagsEffect extends va.i_2 implements Function2 {
     public final s9.d_2 mode;
     public final g1_2 primaryVisible;
     public final g1_2 secondaryVisible;
@@ -21,7 +22,7 @@ public final class ResetFlagsEffect extends va.i_2 implements bb.e_2 {
     }
 
     @Override
-    public final Object A(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetFlagsEffect.k(unit);

@@ -1,15 +1,17 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs onSelect with value boxed as an Integer. Both classId branches do the same thing, so
  * classId never changes the behavior.
  */
 public final class SelectMonthAction extends kotlin.jvm.internal.Lambda implements bb.a_2 {
     public final int classId;
-    public final bb.c_2 onSelect;
+    public final Function1 onSelect;
     public final int value;
 
-    public SelectMonthAction(int value, int classId, bb.c_2 onSelect) {
+    public SelectMonthAction(int value, int classId, Function1 onSelect) {
         super(0);
         this.classId = classId;
         this.onSelect = onSelect;
@@ -19,10 +21,10 @@ public final class SelectMonthAction extends kotlin.jvm.internal.Lambda implemen
     public final void invoke$runSelect() {
         switch (this.classId) {
             case 0:
-                this.onSelect.D(Integer.valueOf(this.value));
+                this.onSelect.invoke(Integer.valueOf(this.value));
                 break;
             default:
-                this.onSelect.D(Integer.valueOf(this.value));
+                this.onSelect.invoke(Integer.valueOf(this.value));
                 break;
         }
     }

@@ -7,13 +7,15 @@ import d0.x_2;
 import java.time.LocalDate;
 
 import z7.c1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two variants share the fields. For classId 0, $applyConstraints is the year range, $index the
  * selected year, and $onSelect the click callback. For classId 1, they hold the DRAWABLE type, the
  * changed bits, and the image source.
  */
-public final class YearItemContent extends kotlin.jvm.internal.Lambda implements bb.g_2 {
+public final class YearItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final Object $applyConstraints;
     public final int $index;
@@ -37,7 +39,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object e0(Object scope, Object second, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object second, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$index;
         Object onSelect = this.$onSelect;
@@ -60,7 +62,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
                 int year = ((Number) ((hb.b_2) applyConstraints).k()).intValue() + position;
                 // For example, a range whose k() is 2000 at position 5 gives 2005. It is marked
                 // current when the device clock's year is 2005, and selected when $index is 2005.
-                c1_2.d(year, year == LocalDate.now().getYear(), index == year, (bb.c_2) onSelect, composerValue, 0);
+                c1_2.d(year, year == LocalDate.now().getYear(), index == year, (Function1) onSelect, composerValue, 0);
                 return unit;
             }
             default: {

@@ -3,12 +3,13 @@ package app.di;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import fc.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs five render targets; variant selects the target and $changed holds the flags
  * captured at creation.
  */
-public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final int $changed;
 
@@ -23,7 +24,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
      * captured $changed instead.
      */
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {

@@ -50,7 +50,7 @@ class TaskLambda(
 
   /**
    * Runs the bodies that only have side effects. Any kind not listed falls to the last branch,
-   * which casts secondArg to bb.c_2 and firstArg to Month.
+   * which casts secondArg to a one-argument function and firstArg to Month.
    */
   fun dispatch() {
     when (kind) {
@@ -70,7 +70,7 @@ class TaskLambda(
           // leaving writeIndex 2.
           for (readIndex in headers.indices) {
             val header = headers[readIndex]
-            if (!(predicate.D(header) as Boolean)) {
+            if (!(predicate.invoke(header) as Boolean)) {
               if (writeIndex != readIndex) {
                 headers[writeIndex] = header
               }
@@ -95,7 +95,7 @@ class TaskLambda(
         }
       }
       7 -> o4_2.a(secondArg as o4_2, firstArg)
-      8 -> (secondArg as q0.c_2).V.D(firstArg as q0.d_2)
+      8 -> (secondArg as q0.c_2).V.invoke(firstArg as q0.d_2)
       9 -> (secondArg as cb.t_2).G = (firstArg as r0.m_2).B0()
       11 -> {
         val nodes = (secondArg as androidx.compose.ui.node.a_2).c0
@@ -372,11 +372,11 @@ class TaskLambda(
           if (!(controller.e.value as Boolean)) {
             controller.d.value = false
           }
-          controller.b?.D(controller)
-          controller.c?.D(controller)
+          controller.b?.invoke(controller)
+          controller.c?.invoke(controller)
         }
       }
-      else -> (secondArg as bb.c_2).D(firstArg as Month)
+      else -> (secondArg as (Any?) -> Any?)(firstArg as Month)
     }
   }
 
@@ -633,7 +633,7 @@ class TaskLambda(
         5 -> {
           val sheetState = secondArg as androidx.compose.material3.z2_2
           // The launch happens only when D(PartiallyExpanded) holds; true is returned either way.
-          if (sheetState.c.b.D(a3_2.PartiallyExpanded) as Boolean) {
+          if (sheetState.c.b.invoke(a3_2.PartiallyExpanded) as Boolean) {
             coroutines.CoroutineBuilders.launch(firstArg as kotlinx.coroutines.CoroutineScope, null, 0, o1_2(sheetState, null), 3)
           }
           true

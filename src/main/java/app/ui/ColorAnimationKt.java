@@ -22,7 +22,7 @@ public abstract class ColorAnimationKt {
         boolean changed = composerImpl.f(colorSpace);
         Object converter = composerImpl.G();
         if (changed || converter == gc.a_2.c0) {
-            converter = (s1_2) androidx.activity.e0_2.N.D(t0.q_2.f(color));
+            converter = (s1_2) androidx.activity.e0_2.N.invoke(t0.q_2.f(color));
             composerImpl.o0(converter);
         }
         composerImpl.u(false);

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one of four composable calls so they can be replayed. Kind is fixed by
  * the constructor used, and fields are shared across kinds, so the same field holds different
  * things per kind.
  */
-public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object modifier;
@@ -46,7 +49,7 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
         this.defaults = defaults;
     }
 
-    public ComposeHolder(bb.a_2 onClick, o0.m_2 modifier, boolean enabled, androidx.compose.material3.x0_2 style, p.m_2 interactions, bb.e_2 content, int changed, int defaults) {
+    public ComposeHolder(bb.a_2 onClick, o0.m_2 modifier, boolean enabled, androidx.compose.material3.x0_2 style, p.m_2 interactions, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.primary = onClick;
@@ -62,7 +65,7 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
     /**
      * In kind 0 the visible flag is stored in enabled.
      */
-    public ComposeHolder(boolean visible, o0.m_2 modifier, i.l0_2 enter, i.m0_2 exit, String label, bb.f_2 content, int changed, int defaults) {
+    public ComposeHolder(boolean visible, o0.m_2 modifier, i.l0_2 enter, i.m0_2 exit, String label, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.enabled = visible;
@@ -75,8 +78,8 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
         this.defaults = defaults;
     }
 
-    @Override // bb.e_2
-    public final Object A(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 render((d0.k_2) composer, ((Number) flags).intValue());
@@ -100,13 +103,13 @@ public final class ComposeHolder extends kotlin.jvm.internal.Lambda implements b
             case 0:
                 // Every branch passes changed with its lowest bit set, through u6.a_2.g0, and
                 // passes defaults unchanged.
-                fc.q_2.l(this.enabled, (o0.m_2) this.modifier, (i.l0_2) this.primary, (i.m0_2) this.secondary, (String) this.tertiary, (bb.f_2) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
+                fc.q_2.l(this.enabled, (o0.m_2) this.modifier, (i.l0_2) this.primary, (i.m0_2) this.secondary, (String) this.tertiary, (Function3) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
                 return;
             case 1:
                 androidx.compose.material3.h0_2.c((m1.a_2) this.primary, (bb.a_2) this.secondary, (o0.m_2) this.modifier, this.enabled, (androidx.compose.material3.e0_2) this.tertiary, (p.m_2) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
                 return;
             case 2:
-                com.bumptech.glide.c_2.f((bb.a_2) this.primary, (o0.m_2) this.modifier, this.enabled, (androidx.compose.material3.x0_2) this.secondary, (p.m_2) this.tertiary, (bb.e_2) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
+                com.bumptech.glide.c_2.f((bb.a_2) this.primary, (o0.m_2) this.modifier, this.enabled, (androidx.compose.material3.x0_2) this.secondary, (p.m_2) this.tertiary, (Function2) this.quaternary, composer, u6.a_2.g0(this.changed | 1), this.defaults);
                 return;
             default:
                 fc.q_2.q((usecase.UseCaseState) this.modifier, (n9.d_2) this.primary, (n9.c_2) this.secondary, (bb.a_2) this.tertiary, (bb.a_2) this.quaternary, this.enabled, composer, u6.a_2.g0(this.changed | 1), this.defaults);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places one placeable at offset 0,0. Kinds 0 to 4 and 7 use d, kinds 5 and 6 use b, and any other
  * kind uses e.
  */
-public final class PlaceableLayout extends kotlin.jvm.internal.Lambda implements bb.c_2 {
+public final class PlaceableLayout extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final g1.n0_2 placeable;
 
@@ -16,8 +17,8 @@ public final class PlaceableLayout extends kotlin.jvm.internal.Lambda implements
         this.placeable = placeable;
     }
 
-    @Override // bb.c_2
-    public final Object D(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 layout((g1.m0_2) value);

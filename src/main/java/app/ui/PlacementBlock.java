@@ -6,12 +6,13 @@ import content.ListContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the role: kinds 0 to 3, 5 and 6 place the list in D via layout, kind 4 calls each
  * item as a callback, and any other kind fills a lazy column.
  */
-public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements bb.c_2 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -21,8 +22,8 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
         this.items = items;
     }
 
-    @Override // bb.c_2
-    public final Object D(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         // The branches for kinds 0 to 3, 5 and 6 are identical because only layout tells them
         // apart. Kind 4 and the default kind never reach layout from here.
         switch (this.kind) {
@@ -41,10 +42,10 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
             case 4:
                 Intrinsics.checkNotNullParameter(value, "state");
                 int size = this.items.size();
-                // Every item must be a bb.c_2 or this throws ClassCastException. All items get the
+                // Every item must be a Function1 or this throws ClassCastException. All items get the
                 // same value in list order, and an empty list does nothing.
                 for (int index = 0; index < size; index++) {
-                    ((bb.c_2) this.items.get(index)).D(value);
+                    ((Function1) this.items.get(index)).invoke(value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:

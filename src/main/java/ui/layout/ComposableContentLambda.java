@@ -5,12 +5,14 @@ import o.n0_2;
 import foundation.PaddingSpec;
 
 import ui.layout.b0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of mb.y_2.h so the call can be repeated unchanged. The constructor's
  * parameter order is the one h receives, not the field order.
  */
-public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final o0.a_2 colors;
     public final PaddingSpec contentScope;
     public final boolean enabled;
@@ -23,12 +25,12 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     public final n0_2 textFieldColors;
     public final o0.b_2 verticalAlignment;
     public final q.g_2 horizontalArrangement;
-    public final bb.c_2 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int scheme;
 
-    public ComposableContentLambda(o0.m_2 modifier, b0_2 visualTransformation, PaddingSpec contentScope, boolean enabled, boolean readOnly, n0_2 textFieldColors, boolean singleLine, int textStyle, o0.a_2 colors, q.i_2 interactionSource, o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, bb.c_2 content, int changed, int changed1, int scheme) {
+    public ComposableContentLambda(o0.m_2 modifier, b0_2 visualTransformation, PaddingSpec contentScope, boolean enabled, boolean readOnly, n0_2 textFieldColors, boolean singleLine, int textStyle, o0.a_2 colors, q.i_2 interactionSource, o0.b_2 verticalAlignment, q.g_2 horizontalArrangement, Function1 content, int changed, int changed1, int scheme) {
         // Arity 2 matches A's two arguments, the composer and a changed value.
         super(2);
         this.modifier = modifier;
@@ -50,8 +52,8 @@ public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda im
     }
 
     // Re-invokes the composable with the captured arguments when its scope restarts.
-    @Override // bb.e_2
-    public final Object A(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         d0.k_2 composer = (d0.k_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but unused; the flags come from the captured fields.

@@ -193,7 +193,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
             case 2:
                 // Case 2 launches only when D reports true for Expanded, but it returns TRUE
                 // either way.
-                if ((Boolean) ((z2_2) this.target).c.b.D(a3_2.Expanded)) {
+                if ((Boolean) ((z2_2) this.target).c.b.invoke(a3_2.Expanded)) {
                     CoroutineBuilders.launch((CoroutineScope) this.arg1, null, 0, new n1_2((z2_2) this.arg2, null), 3);
                 }
                 return Boolean.TRUE;

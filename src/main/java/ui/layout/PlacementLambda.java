@@ -1,9 +1,12 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 0 and every other caseId run identical code.
  */
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements bb.f_2 {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int caseId;
     public final int offsetX;
     public final int offsetY;
@@ -20,7 +23,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     // Lays out with the given size plus the offsets, constrained by sizePx.
-    public final g1.c0_2 layoutWithOffset(int width, int height, bb.c_2 place) {
+    public final g1.c0_2 layoutWithOffset(int width, int height, Function1 place) {
         qa.r_2 alignment = qa.r_2.G;
         switch (this.caseId) {
             case 0:
@@ -42,14 +45,14 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // bb.f_2
-    public final Object z(Object x, Object y, Object placeable) {
+    @Override // Function3
+    public final Object invoke(Object x, Object y, Object placeable) {
         switch (this.caseId) {
             case 0:
-                // x and y must be Numbers and placeable a bb.c_2, or the casts throw.
-                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (bb.c_2) placeable);
+                // x and y must be Numbers and placeable a Function1, or the casts throw.
+                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (Function1) placeable);
             default:
-                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (bb.c_2) placeable);
+                return layoutWithOffset(((Number) x).intValue(), ((Number) y).intValue(), (Function1) placeable);
         }
     }
 }

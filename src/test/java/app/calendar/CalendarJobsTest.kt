@@ -77,7 +77,7 @@ class CalendarJobsTest {
         for ((mode, flags) in left) {
             val years = d0.g1_2(true) {}
             val months = d0.g1_2(true) {}
-            ResetFlagsEffect(mode, years, months, null).A(null, null)
+            ResetFlagsEffect(mode, years, months, null).invoke(null, null)
             assertEquals(flags, years.value to months.value)
         }
     }

@@ -24,11 +24,11 @@ class ComposePartsTest {
 
     @Test fun composeHolderKinds() = with(Composition()) {
         val clicks = IntArray(4)
-        ComposeHolder(true, o0.j_2.b, i.l0_2(), i.m0_2(), "shown", bb.f_2 { _, c, _ -> text("visible", c) }, 0, 0).A(composer, 0)
-        ComposeHolder(false, o0.j_2.b, i.l0_2(), i.m0_2(), "hidden", bb.f_2 { _, c, _ -> text("invisible", c) }, 0, 0).A(composer, 0)
-        ComposeHolder(m1.a_2("Star"), bb.a_2 { clicks[0]++ }, o0.j_2.b, true, androidx.compose.material3.e0_2(), p.m_2(), 0, 0).A(composer, 0)
-        ComposeHolder(bb.a_2 { clicks[1]++ }, o0.j_2.b, true, androidx.compose.material3.x0_2(0L), p.m_2(), bb.e_2 { c, _ -> text("inside", c) }, 0, 0).A(composer, 0)
-        ComposeHolder(usecase.UseCaseState(true, false, null, null), n9.d_2(), n9.c_2(), bb.a_2 { clicks[2]++ }, bb.a_2 { clicks[3]++ }, true, 0, 0).A(composer, 0)
+        ComposeHolder(true, o0.j_2.b, i.l0_2(), i.m0_2(), "shown", { _: Any?, c: Any?, _: Any? -> text("visible", c) }, 0, 0).invoke(composer, 0)
+        ComposeHolder(false, o0.j_2.b, i.l0_2(), i.m0_2(), "hidden", { _: Any?, c: Any?, _: Any? -> text("invisible", c) }, 0, 0).invoke(composer, 0)
+        ComposeHolder(m1.a_2("Star"), bb.a_2 { clicks[0]++ }, o0.j_2.b, true, androidx.compose.material3.e0_2(), p.m_2(), 0, 0).invoke(composer, 0)
+        ComposeHolder(bb.a_2 { clicks[1]++ }, o0.j_2.b, true, androidx.compose.material3.x0_2(0L), p.m_2(), { c: Any?, _: Any? -> text("inside", c) }, 0, 0).invoke(composer, 0)
+        ComposeHolder(usecase.UseCaseState(true, false, null, null), n9.d_2(), n9.c_2(), bb.a_2 { clicks[2]++ }, bb.a_2 { clicks[3]++ }, true, 0, 0).invoke(composer, 0)
         assertEquals(listOf("visible", "inside"), texts())
         val views = root.allViews()
         views.filter { it.contentDescription == "Star" || it is TextView && it.text == "inside" }.forEach { (it.parent as View).performClick() }
@@ -37,11 +37,11 @@ class ComposePartsTest {
     }
 
     @Test fun composableContentLambda() = with(Composition()) {
-        val content = bb.c_2 { scope ->
+        val content = { scope: Any? ->
             (scope as r.h_2).s.a(2, r.f_2(null, null, k0.c_2({ _: Any?, index: Any?, c: Any?, _: Any? -> text("row $index", c) })))
         }
         ComposableContentLambda(o0.j_2.b, ui.layout.b0_2(), foundation.PaddingSpec.ZERO, true, true, o.n0_2(), true, 0, o0.a_2(), q.i_2(), o0.b_2(), q.g_2(), content, 0, 0, 0)
-            .A(composer, 3)
+            .invoke(composer, 3)
         assertEquals(LinearLayout.VERTICAL, (root.getChildAt(0) as LinearLayout).orientation)
         assertEquals(listOf("row 1", "row 0"), texts())
     }

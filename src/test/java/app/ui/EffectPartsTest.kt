@@ -26,7 +26,7 @@ class EffectPartsTest {
         val origin = s0.c_2.pack(0.5f, 1f)
         ComposeLambda(d0.g1_2(0.25f), d0.g1_2(2f), d0.g1_2(t0.o0_2(origin)), 2).invoke(layer)
         assertEquals(listOf(0.25f, 2f, 2f, origin), listOf(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin))
-        val (first, second, third) = Triple(bb.c_2 { 1 }, bb.c_2 { 2 }, bb.c_2 { 3 })
+        val (first, second, third) = Triple({ it: Any? -> 1 }, { it: Any? -> 2 }, { it: Any? -> 3 })
         val state = ComposeLambda(first, second, third, 14).invoke(controls.ControlsData(true, false)) as controls.ControlsState
         assertEquals(listOf(true, false, first, second, third), listOf(state.primaryFlag, state.secondaryFlag, state.first, state.second, state.third))
     }
@@ -83,7 +83,7 @@ class EffectPartsTest {
         val channel = BufferedChannel(null).apply { send("x"); send("y") }
         val handled = mutableListOf<Any?>()
         val undelivered = mutableListOf<Any?>()
-        ComposeLambda(bb.c_2 { handled += it }, actors.Actor(channel), { e: Any?, t: Any? -> undelivered += e to t }, 10).invoke(cause)
+        ComposeLambda({ it: Any? -> handled += it }, actors.Actor(channel), { e: Any?, t: Any? -> undelivered += e to t }, 10).invoke(cause)
         assertEquals(listOf<Any?>(cause), handled)
         assertEquals(listOf("x" to cause, "y" to cause), undelivered)
         assertEquals(kotlin.Unit, ComposeLambda(channels.ChannelSymbols.SENTINEL, channel, null, 15).invoke(cause))
@@ -91,8 +91,8 @@ class EffectPartsTest {
 
         val caught = mutableListOf<Throwable>()
         val context = CoroutineExceptionHandler { _, e -> caught += e }
-        ComposeLambda(bb.c_2 { throw cause }, "element", context, 16).invoke(cause)
-        ComposeLambda(bb.c_2 { }, "element", context, 16).invoke(cause)
+        ComposeLambda({ it: Any? -> throw cause }, "element", context, 16).invoke(cause)
+        ComposeLambda({ it: Any? -> }, "element", context, 16).invoke(cause)
         assertSame(cause, caught.single().cause)
     }
 

@@ -48,22 +48,22 @@ class LayoutPartsTest {
 
     @Test fun placementBlockKinds() {
         val placed = List(4) { n0_2(30, 10) }
-        listOf(0, 2, 5, 6).forEachIndexed { index, kind -> PlacementBlock(kind, listOf(placed[index])).D(rtl) }
+        listOf(0, 2, 5, 6).forEachIndexed { index, kind -> PlacementBlock(kind, listOf(placed[index])).invoke(rtl) }
         assertEquals(listOf(Triple(0, 0, false), Triple(70, 0, false), Triple(70, 0, true), Triple(70, 0, false)), placed.map { it.at() })
         val got = mutableListOf<Any>()
-        PlacementBlock(4, listOf(bb.c_2 { got += "first" to it }, bb.c_2 { got += "second" to it })).D("state")
+        PlacementBlock(4, listOf({ it: Any? -> got += "first" to it }, { it: Any? -> got += "second" to it })).invoke("state")
         assertEquals(listOf("first" to "state", "second" to "state"), got)
     }
 
     @Test fun placeableLayoutKinds() {
         val placed = List(3) { n0_2(30, 10) }
-        listOf(3, 6, 8).forEachIndexed { index, kind -> PlaceableLayout(placed[index], kind).D(rtl) }
+        listOf(3, 6, 8).forEachIndexed { index, kind -> PlaceableLayout(placed[index], kind).invoke(rtl) }
         assertEquals(listOf(Triple(70, 0, false), Triple(0, 0, false), Triple(70, 0, true)), placed.map { it.at() })
     }
 
     @Test fun placementLambdaAddsOffsets() {
         val child = n0_2(5, 5)
-        val result = PlacementLambda(lazyScope(), constraints(100, 100), 16, 8, 0).z(100, 50, bb.c_2 { m0_2.b(child, 1, 2, 0f) }) as g1.c0_2
+        val result = PlacementLambda(lazyScope(), constraints(100, 100), 16, 8, 0).invoke(100, 50, { it: Any? -> m0_2.b(child, 1, 2, 0f) }) as g1.c0_2
         assertEquals(100 to 58, result.width to result.height)
         result.d()
         assertTrue(child.placed)
@@ -93,7 +93,7 @@ class LayoutPartsTest {
         assertEquals(listOf(0f, 70f, 10f, 100f), shown.edges())
 
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val (allowed, refused) = z2_2(a3_2.Hidden, bb.c_2 { true }) to z2_2(a3_2.Hidden, bb.c_2 { false })
+        val (allowed, refused) = z2_2(a3_2.Hidden, { it: Any? -> true }) to z2_2(a3_2.Hidden, { it: Any? -> false })
         assertEquals(true, DeferredActionLambda(allowed, scope, allowed, 2).g())
         assertEquals(true, DeferredActionLambda(refused, scope, refused, 2).g())
         assertEquals(a3_2.Expanded to a3_2.Hidden, allowed.value to refused.value)
@@ -109,7 +109,7 @@ class LayoutPartsTest {
             GridItem(listOf(placeable), vertical, reversed, u6.a_2.f(1, 2)).apply { l = 100; m = u6.a_2.f(10, 5) }
         val placed = List(3) { n0_2(30, 20) }
         val ltr = m0_2(0, LayoutDirection.Ltr)
-        PlacementBlock(1, listOf(item(false, true, placed[0]), item(true, true, placed[1]), item(true, false, placed[2]))).D(ltr)
+        PlacementBlock(1, listOf(item(false, true, placed[0]), item(true, true, placed[1]), item(true, false, placed[2]))).invoke(ltr)
         assertEquals(listOf(Triple(61, 7, true), Triple(11, 77, true), Triple(11, 7, true)), placed.map { it.at() })
     }
 
@@ -123,7 +123,7 @@ class LayoutPartsTest {
 
     @Test fun boundsErrors() {
         val unpositioned = GridItem(listOf(n0_2(1, 1)), true, false, 0L)
-        val error = assertThrows(IllegalArgumentException::class.java) { PlacementBlock(1, listOf(unpositioned)).D(rtl) }
+        val error = assertThrows(IllegalArgumentException::class.java) { PlacementBlock(1, listOf(unpositioned)).invoke(rtl) }
         assertEquals("position() should be called first", error.message)
         val oneChild = listOf(measurable(n0_2(1, 1), mutableListOf()))
         assertThrows(IndexOutOfBoundsException::class.java) {

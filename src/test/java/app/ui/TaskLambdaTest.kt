@@ -60,7 +60,7 @@ class TaskLambdaTest {
         assertSame(gridState.a.f.value, provider.keyIndexMap.range)
 
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val (allowed, refused) = z2_2(a3_2.Hidden, bb.c_2 { true }) to z2_2(a3_2.Hidden, bb.c_2 { false })
+        val (allowed, refused) = z2_2(a3_2.Hidden, { it: Any? -> true }) to z2_2(a3_2.Hidden, { it: Any? -> false })
         assertEquals(listOf(true, true), listOf(run(allowed, 5, scope), run(refused, 5, scope)))
         assertEquals(a3_2.PartiallyExpanded to a3_2.Hidden, allowed.value to refused.value)
 
@@ -93,7 +93,7 @@ class TaskLambdaTest {
         run(q0.c_2 { done += it }, 8, cache)
         val ref = cb.t_2()
         run(ref, 9, r0.m_2("properties"))
-        run(bb.c_2 { done += it }, 10, Month.MAY)
+        run({ it: Any? -> done += it }, 10, Month.MAY)
         val (canvas, coordinator) = t0.o_2() to i1.v0_2()
         run(coordinator, 14, canvas)
         val (entry, navigator) = navigation.BackStackEntry(navigation.Destination(), null) to androidx.navigation.compose.k_2()
@@ -110,7 +110,7 @@ class TaskLambdaTest {
 
     @Test fun dialogStateKinds() {
         val calls = mutableListOf<Any>()
-        val dialog = usecase.UseCaseState(true, false, bb.c_2 { calls += "finished" }, bb.c_2 { calls += "closed" })
+        val dialog = usecase.UseCaseState(true, false, { it: Any? -> calls += "finished" }, { it: Any? -> calls += "closed" })
         run(c2.f_2(false), 20, dialog)
         assertEquals(true, dialog.d.value)
         run(c2.f_2(true), 20, dialog)
@@ -118,7 +118,7 @@ class TaskLambdaTest {
         val embedded = usecase.UseCaseState(true, true, null, null)
         run(c2.f_2(true), 20, embedded)
         assertEquals(false to true, dialog.d.value to embedded.d.value)
-        run(bb.a_2 { calls += "action" }, 19, usecase.UseCaseState(true, false, null, bb.c_2 { calls += "closed" }))
+        run(bb.a_2 { calls += "action" }, 19, usecase.UseCaseState(true, false, null, { it: Any? -> calls += "closed" }))
         assertEquals(listOf("action", "closed"), calls.takeLast(2))
     }
 
@@ -152,7 +152,7 @@ class TaskLambdaTest {
             owner.d0_3.j = 5
         }
         fun child(owner: LayoutNode, index: Int) = owner.w().G[index] as LayoutNode
-        fun placingFirst(owner: LayoutNode, lookahead: Boolean) = g1.c0_2(0, 0, qa.r_2.G, bb.c_2 {
+        fun placingFirst(owner: LayoutNode, lookahead: Boolean) = g1.c0_2(0, 0, qa.r_2.G, { it: Any? ->
             if (lookahead) child(owner, 0).d0_3.o!!.N = 0 else child(owner, 0).d0_3.n.N = 0
         }, LayoutDirection.Ltr)
 

@@ -2,7 +2,9 @@
 // captured listener to the player it is handed.
 package androidx.compose.ui.platform;
 
-public final class m0_2 implements bb.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class m0_2 implements bb.c_2 {
     }
 
     @Override
-    public Object D(Object player) {
+    public Object invoke(Object player) {
         ((aa.f_2.Player) player).c.add((x9.a_2) captured);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,13 @@ import state.s1_2;
 
 import app.pipeline.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda that places the captured image inside one layout node. The node's
  * modifier uses $yOffset.
  */
-public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements bb.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
    public final float $yOffset;
    public final DailyImage $image;
@@ -27,7 +28,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public final Object z(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       i.b0_2 visibilityScope = (i.b0_2)scope;
       d0.k_2 composerRef = (d0.k_2)composer;
       ((Number)changed).intValue();

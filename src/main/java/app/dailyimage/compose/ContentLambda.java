@@ -4,12 +4,13 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import screens.ImageScreens;
 import app.ui.state.UiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that calls a content function again with the captured state and callbacks,
  * the given composer and the captured flags.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final UiState $content;
    public final bb.a_2 $onRetry;
@@ -29,7 +30,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements b
    }
 
    @Override
-   public final Object A(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:

@@ -2,12 +2,13 @@ package app.dailyimage.compose;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that calls h3_2.e again with the captured image, fullscreen flag and alpha.
  * The changed argument is unboxed but ignored.
  */
-public final class DailyImageContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class DailyImageContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final DailyImage $image;
    public final boolean $isFullscreen;
@@ -24,7 +25,7 @@ public final class DailyImageContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object A(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       d0.k_2 composerRef = (d0.k_2)composer;
       ((Number)changed).intValue();
       // Bit 0 of $$changed is always set before the call.

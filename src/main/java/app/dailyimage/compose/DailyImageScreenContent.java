@@ -5,11 +5,12 @@ import androidx.compose.material3.k3_2;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.teldenor.astronomy.data.model.api.DailyImage;
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls h3_2.f again with the captured image, scaffold state and view model.
  */
-public final class DailyImageScreenContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class DailyImageScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final DailyImage $dailyImage;
    // Picks the call site this lambda was created for.
@@ -34,7 +35,7 @@ public final class DailyImageScreenContent extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object A(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:

@@ -1,14 +1,15 @@
 package app.dailyimage.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that maps a list position to transform applied to the element at that
  * position.
  */
-public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implements bb.c_2 {
+public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
-   public final bb.c_2 $transform;
+   public final Function1 $transform;
    public final List $values;
    // Picks the call site this lambda was created for.
    public final int $switch_field;
@@ -22,7 +23,7 @@ public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object D(Object index) {
+   public final Object invoke(Object index) {
       switch(this.$switch_field) {
       case 0:
          return this.invoke(((Number)index).intValue());
@@ -35,17 +36,17 @@ public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implem
 
    public final Object invoke(int index) {
       int switchField = this.$switch_field;
-      bb.c_2 transform = this.$transform;
+      Function1 transform = this.$transform;
       List values = this.$values;
       switch(switchField) {
       case 0:
          // values.get throws IndexOutOfBoundsException for an index outside 0 until size, because
          // no bounds check comes first. All selector values take this same path.
-         return transform.D(values.get(index));
+         return transform.invoke(values.get(index));
       case 1:
-         return transform.D(values.get(index));
+         return transform.invoke(values.get(index));
       default:
-         return transform.D(values.get(index));
+         return transform.invoke(values.get(index));
       }
    }
 }

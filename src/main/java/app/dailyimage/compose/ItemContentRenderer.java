@@ -6,12 +6,13 @@ import java.util.List;
 
 import screens.ImageScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item lambda. Case 0 renders a DailyImage item and then calls mb.y_2.f. Every other
  * value renders a String item.
  */
-public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements bb.g_2 {
+public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements Function4 {
 
    public final List $items;
    // Picks the call site this lambda was created for.
@@ -25,7 +26,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object e0(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int switchField = this.$switch_field;
       // 32 is ORed into dirty when the composer's d() check on the index is true, and 16

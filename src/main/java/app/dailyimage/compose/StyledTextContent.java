@@ -1,11 +1,12 @@
 package app.dailyimage.compose;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls a text composable again with the captured text and horizontal padding.
  */
-public final class StyledTextContent extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class StyledTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
    // Picks the call site this lambda was created for.
    public final int $switch_field;
@@ -23,7 +24,7 @@ public final class StyledTextContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object A(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:

@@ -1,12 +1,13 @@
 package app.dailyimage.compose;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of five composable functions again with the captured message. The constructor takes
  * changed first and message last. The callees take flags, composer and message in that order.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements bb.e_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
    public final String $message;
    // Picks the call site this lambda was created for.
@@ -22,7 +23,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object A(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.$switch_field) {
       case 0:

@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     public static void e0(d0.x_2 composer, Object value, app.pipeline.h0_2 setter) {
-        setter.A(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** The controls icon. */
@@ -100,7 +100,7 @@ public final class d_2 {
                 return show(state, s9.d_2.MONTH, state.months);
             }));
             for (int position = 0; position <= last.getYear() - first.getYear(); position++) {
-                years.e0(null, position, composer, 0);
+                years.invoke(null, position, composer, 0);
             }
         } else if ((Boolean) state.months.getValue()) {
             List<Month> allowed = new ArrayList<>();
@@ -117,7 +117,7 @@ public final class d_2 {
                         return Unit.INSTANCE;
                     }));
             for (int position = 0; position < 12; position++) {
-                months.e0(s.o_2.INSTANCE, position, composer, 0);
+                months.invoke(s.o_2.INSTANCE, position, composer, 0);
             }
         } else {
             r9.f_2 step = new r9.f_2(by -> {
@@ -129,7 +129,7 @@ public final class d_2 {
             });
             RowKt.Row(o0.j_2.b, composer);
             ButtonKt.Button(new SelectMonthAction(-1, 0, step)::g, o0.j_2.b, true, new ButtonLabelContent("Previous month", 0), composer, 0);
-            new MonthHeaderContent(shown.getMonth(), shown.equals(YearMonth.from(today)), true, false, () -> show(state, s9.d_2.MONTH, state.months), 0, 0).A(composer, 0);
+            new MonthHeaderContent(shown.getMonth(), shown.equals(YearMonth.from(today)), true, false, () -> show(state, s9.d_2.MONTH, state.months), 0, 0).invoke(composer, 0);
             z7.c1_2.d(shown.getYear(), shown.getYear() == today.getYear(), true, new r9.f_2(year -> show(state, s9.d_2.YEAR, state.years)), composer, 0);
             ButtonKt.Button(new SelectMonthAction(1, 1, step)::g, o0.j_2.b, true, new ButtonLabelContent("Next month", 1), composer, 0);
             impl.end();
@@ -144,7 +144,7 @@ public final class d_2 {
                     state.date.setValue(date);
                     return onDate.invoke(date);
                 };
-                new DayCellContent(o0.j_2.b, state, mode, selectable, false, false, date, pick, null, null, null, 0, 0).A(composer, 0);
+                new DayCellContent(o0.j_2.b, state, mode, selectable, false, false, date, pick, null, null, null, 0, 0).invoke(composer, 0);
                 if (day % 7 == 0 || day == shown.lengthOfMonth()) {
                     impl.end();
                 }

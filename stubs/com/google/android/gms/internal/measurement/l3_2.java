@@ -10,7 +10,7 @@ public final class l3_2 {
     }
 
     public static void m(int changed, k0.c_2 content, state.q2_2 updater, d0.x_2 composer, int key) {
-        content.z(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.c0(key);
     }
 

@@ -151,7 +151,7 @@ public final class n3_2 {
     /** A button's content: an icon block, then a label. */
     public static Function3 iconAndLabel(k0.c_2 icon, Function3 label) {
         return (scope, composer, changed) -> {
-            icon.A(composer, 0);
+            icon.invoke(composer, 0);
             return label.invoke(scope, composer, 0);
         };
     }
