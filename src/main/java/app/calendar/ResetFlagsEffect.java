@@ -2,14 +2,16 @@ package app.calendar;
 
 import d0.g1_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears visibility flags when run, chosen by mode. It holds only the three captured fields; the
  * flags it writes are the same objects other holders of them see.
  */
-public final class ResetFlagsEffect extends va.i_2 implements Function2 {
+public final class ResetFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s9.d_2 mode;
     public final g1_2 primaryVisible;
     public final g1_2 secondaryVisible;
@@ -23,21 +25,21 @@ public final class ResetFlagsEffect extends va.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) h((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetFlagsEffect.k(unit);
+        resetFlagsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start builds a new instance bound to the given continuation but sharing mode and
         // both flags, so the cleared state is visible to the caller.
         return new ResetFlagsEffect(this.mode, this.secondaryVisible, this.primaryVisible, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         cb.h_2.T0(result);
         // Ordinal 0 clears both flags, 1 only primaryVisible, 2 only secondaryVisible. Any higher
         // ordinal leaves both untouched.
