@@ -2,10 +2,10 @@
 package t;
 
 public final class i0_2 {
-    public final hb.b_2 range;
+    public final kotlin.ranges.IntRange range;
     public final Object content;
 
-    public i0_2(hb.b_2 range, Object content) {
+    public i0_2(kotlin.ranges.IntRange range, Object content) {
         this.range = range;
         this.content = content;
     }

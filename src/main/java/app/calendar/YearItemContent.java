@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import z7.c1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 
 /**
  * Two variants share the fields. For classId 0, $applyConstraints is the year range, $index the
@@ -30,7 +31,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
         this.$index = changed;
     }
 
-    public YearItemContent(hb.b_2 yearRange, int selectedYear, r9.f_2 onYearClick) {
+    public YearItemContent(IntRange yearRange, int selectedYear, r9.f_2 onYearClick) {
         super(4);
         this.classId = 0;
         this.$applyConstraints = yearRange;
@@ -59,7 +60,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
                     return unit;
                 }
                 // Items are laid out from the first year of the range onwards.
-                int year = ((Number) ((hb.b_2) applyConstraints).k()).intValue() + position;
+                int year = ((Number) ((IntRange) applyConstraints).getStart()).intValue() + position;
                 // For example, a range whose k() is 2000 at position 5 gives 2005. It is marked
                 // current when the device clock's year is 2005, and selected when $index is 2005.
                 c1_2.d(year, year == LocalDate.now().getYear(), index == year, (Function1) onSelect, composerValue, 0);

@@ -25,6 +25,7 @@ import i1.j1_2
 import i1.v0_2
 import java.io.File
 import java.io.IOException
+import kotlin.jvm.internal.Ref
 import java.time.Month
 import app.tasks.a0
 import app.tasks.j_2
@@ -54,7 +55,7 @@ class TaskLambda(
    */
   fun dispatch() {
     when (kind) {
-      1 -> (secondArg as cb.t_2).G = l7.b_2.F(firstArg as s0_2, k0_2.a)
+      1 -> (secondArg as Ref.ObjectRef<Any?>).element = l7.b_2.F(firstArg as s0_2, k0_2.a)
       6 -> {
         val item = secondArg as h3_2
         val holder = firstArg as w0_2
@@ -96,10 +97,10 @@ class TaskLambda(
       }
       7 -> o4_2.a(secondArg as o4_2, firstArg)
       8 -> (secondArg as q0.c_2).V.invoke(firstArg as q0.d_2)
-      9 -> (secondArg as cb.t_2).G = (firstArg as r0.m_2).B0()
+      9 -> (secondArg as Ref.ObjectRef<Any?>).element = (firstArg as r0.m_2).B0()
       11 -> {
         val nodes = (secondArg as androidx.compose.ui.node.a_2).c0
-        val configRef = firstArg as cb.t_2
+        val configRef = firstArg as Ref.ObjectRef<Any?>
         // Checks bit 8 of the aggregate flags first, so the chain is not walked when no node has
         // that bit.
         if ((nodes.e.J and 8) != 0) {
@@ -114,15 +115,15 @@ class TaskLambda(
               while (currentNode != null) {
                 if (currentNode is j1_2) {
                   if (currentNode.d0()) {
-                    configRef.G = l1.j_2()
-                    (configRef.G as l1.j_2).I = true
+                    configRef.element = l1.j_2()
+                    (configRef.element as l1.j_2).I = true
                   }
 
                   if (currentNode.f0()) {
-                    (configRef.G as l1.j_2).H = true
+                    (configRef.element as l1.j_2).H = true
                   }
 
-                  currentNode.m0(configRef.G as l1.j_2)
+                  currentNode.m0(configRef.element as l1.j_2)
                 } else if ((currentNode.I and 8) != 0 && currentNode is i1.k_2) {
                   var delegateNode = currentNode.U
                   var count = 0
@@ -390,7 +391,7 @@ class TaskLambda(
           val time = ((firstArg as d0.l3_2).value as Number).toFloat()
           val keyframes = timeline.a
           // Scans from the end for the last keyframe starting at or before time. If none does,
-          // qa.o_2.P0(keyframes) is used instead.
+          // the first keyframe is used instead.
           val keyframe =
               run {
                 val li = keyframes.listIterator(keyframes.size)
@@ -402,7 +403,7 @@ class TaskLambda(
                 }
                 null
               }
-                  ?: qa.o_2.P0(keyframes) as a0
+                  ?: keyframes.first() as a0
           // Repeating keyframes wrap the fraction; mode 2 mirrors odd repetitions.
           val fraction = ((time - keyframe.a) / keyframe.b).let { rawFraction ->
             keyframe.c.takeIf { it != 0 }?.let {
@@ -609,7 +610,7 @@ class TaskLambda(
           // Built by the secondary constructor, which puts layoutState in secondArg.
           val value = (firstArg as d0.l3_2).value as s.l_2
           val layoutState = secondArg as j0_2
-          val measureResult = t.i0_2(layoutState.a.f.value as hb.f_2, value)
+          val measureResult = t.i0_2(layoutState.a.f.value as IntRange, value)
           s.n_2(layoutState, value, measureResult)
         }
         3 -> {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 sizes itself to the largest child and publishes that size. Kind 1 measures each child
@@ -29,7 +31,7 @@ public final class MeasurePolicy implements g1.b0_2 {
 
     @Override // g1.b0_2
     public final g1.c0_2 a(measure.MeasureScope measureScope, List list, long constraints) {
-        qa.r_2 emptyMap = qa.r_2.G;
+        Map emptyMap = MapsKt.emptyMap();
         Object source = this.source;
         int index = 0;
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StateUpdater implements pb.h_2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateUpdater implements FlowCollector {
     public final int kind;
     public final d0.g1_2 state;
 
@@ -9,8 +11,8 @@ public final class StateUpdater implements pb.h_2 {
         this.state = state;
     }
 
-    @Override // pb.h_2
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(((Boolean) value).booleanValue());

@@ -42,6 +42,7 @@ import java.io.InputStreamReader;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds several zero-argument bodies in one class, chosen by caseId. What target, arg1 and arg2
@@ -149,7 +150,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 CloseableKt.closeFinally(stream, null);
                 // The raw file must contain the exact token "<<injectedPlayerVars>>". Every match
                 // is replaced by the options' toString().
-                String html = kb.j_2.k1(youtubePlayerFile, "<<injectedPlayerVars>>", playerOptions.toString());
+                String html = youtubePlayerFile.replace("<<injectedPlayerVars>>", playerOptions.toString());
                 String origin = playerOptions.a.getString("origin");
                 Intrinsics.checkNotNullExpressionValue(origin, "playerOptions.getString(Builder.ORIGIN)");
                 // The "origin" option becomes the page's base URL.
@@ -168,7 +169,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                 // Case 0 reads the current state value on every call.
                 h_2 intervalContent = (h_2) ((l3_2) this.target).getValue();
                 b0_2 lazyState = (b0_2) this.arg1;
-                i0_2 keyIndexMap = new i0_2((hb.b_2) lazyState.a.f.getValue(), intervalContent);
+                i0_2 keyIndexMap = new i0_2((IntRange) lazyState.a.f.getValue(), intervalContent);
                 return new m_2(lazyState, intervalContent, (c_2) this.arg2, keyIndexMap);
             }
             case 1: {

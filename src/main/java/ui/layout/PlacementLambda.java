@@ -2,6 +2,8 @@ package ui.layout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Case 0 and every other caseId run identical code.
@@ -24,7 +26,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements
 
     // Lays out with the given size plus the offsets, constrained by sizePx.
     public final g1.c0_2 layoutWithOffset(int width, int height, Function1 place) {
-        qa.r_2 alignment = qa.r_2.G;
+        Map alignment = MapsKt.emptyMap();
         switch (this.caseId) {
             case 0:
                 // Offsets are added before passing to P and O; width 100 with offsetX 16 passes

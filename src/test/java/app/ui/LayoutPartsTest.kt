@@ -72,7 +72,7 @@ class LayoutPartsTest {
     @Test fun measuredItemConstraintsAndSpacing() {
         val measured = mutableListOf<Pair<Long, Int>>()
         val scope = lazyScope { constraints, index -> listOf<Any>(n0_2(1, 1)).also { measured += constraints to index } }
-        val provider = ui.layout.m_2(ui.layout.b0_2(), ui.layout.h_2(), ui.layout.c_2(), t.i0_2(hb.b_2(0, 2), null))
+        val provider = ui.layout.m_2(ui.layout.b0_2(), ui.layout.h_2(), ui.layout.c_2(), t.i0_2(IntRange(0, 2), null))
         val vertical = MeasuredItemFactory(constraints(200, 300), true, provider, scope, 3, 8, null, null, false, 4, 5, 77L)
         val (first, last) = vertical.measureItem(0) to vertical.measureItem(2)
         MeasuredItemFactory(constraints(200, 300), false, provider, scope, 3, 8, null, null, false, 4, 5, 77L).measureItem(1)

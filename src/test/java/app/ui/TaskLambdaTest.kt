@@ -5,6 +5,7 @@ import androidx.compose.ui.node.a_2 as LayoutNode
 import app.tasks.*
 import java.io.File
 import java.time.Month
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
@@ -91,14 +92,14 @@ class TaskLambdaTest {
         run(tooltip, 7, "shown")
         val cache = q0.d_2()
         run(q0.c_2 { done += it }, 8, cache)
-        val ref = cb.t_2()
+        val ref = Ref.ObjectRef<Any?>()
         run(ref, 9, r0.m_2("properties"))
         run({ it: Any? -> done += it }, 10, Month.MAY)
         val (canvas, coordinator) = t0.o_2() to i1.v0_2()
         run(coordinator, 14, canvas)
         val (entry, navigator) = navigation.BackStackEntry(navigation.Destination(), null) to androidx.navigation.compose.k_2()
         run(navigator, 16, entry)
-        assertEquals(listOf("shown", "properties", canvas, entry), listOf(tooltip.value, ref.G, coordinator.canvas, navigator.popped.single()))
+        assertEquals(listOf("shown", "properties", canvas, entry), listOf(tooltip.value, ref.element, coordinator.canvas, navigator.popped.single()))
         assertEquals(listOf(cache, Month.MAY), done)
 
         val context = RuntimeEnvironment.getApplication()
@@ -132,9 +133,9 @@ class TaskLambdaTest {
         val owner = LayoutNode().apply { c0.e.J = 8 }
         val delegating = i1.k_2().apply { I = 8; U = Semantics(false, true, "b").also { it.L = Semantics(false, false, "c") } }
         owner.c0.d = Semantics(true, false, "a").also { it.K = delegating }
-        val ref = cb.t_2()
+        val ref = Ref.ObjectRef<Any?>()
         run(owner, 11, ref)
-        val configuration = ref.G as l1.j_2
+        val configuration = ref.element as l1.j_2
         assertEquals(listOf("a", "c", "b"), configuration.properties.keys.toList())
         assertTrue(configuration.I && configuration.H)
     }
@@ -152,7 +153,7 @@ class TaskLambdaTest {
             owner.d0_3.j = 5
         }
         fun child(owner: LayoutNode, index: Int) = owner.w().G[index] as LayoutNode
-        fun placingFirst(owner: LayoutNode, lookahead: Boolean) = g1.c0_2(0, 0, qa.r_2.G, { it: Any? ->
+        fun placingFirst(owner: LayoutNode, lookahead: Boolean) = g1.c0_2(0, 0, emptyMap<Any?, Any?>(), { it: Any? ->
             if (lookahead) child(owner, 0).d0_3.o!!.N = 0 else child(owner, 0).d0_3.n.N = 0
         }, LayoutDirection.Ltr)
 

@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import usecase.UseCaseState;
+import kotlin.ranges.IntRange;
 
 public final class d_2 {
     public static k0.c_2 v(int key, Object block, boolean tracked) {
@@ -94,7 +95,7 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(mode, new ResetFlagsEffect(mode, state.years, state.months, null), composer);
         ColumnKt.Column(o0.j_2.b, composer);
         if ((Boolean) state.years.getValue()) {
-            YearItemContent years = new YearItemContent(new hb.b_2(first.getYear(), last.getYear()), shown.getYear(), new r9.f_2(year -> {
+            YearItemContent years = new YearItemContent(new IntRange(first.getYear(), last.getYear()), shown.getYear(), new r9.f_2(year -> {
                 YearMonth picked = shown.withYear((Integer) year);
                 state.month.setValue(picked.isBefore(first) ? first : picked.isAfter(last) ? last : picked);
                 return show(state, s9.d_2.MONTH, state.months);
