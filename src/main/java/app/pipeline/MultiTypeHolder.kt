@@ -17,7 +17,6 @@ import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.google.android.gms.internal.ads.a90
 import com.google.android.gms.internal.ads.al
 import com.google.android.gms.internal.ads.ff
-import com.google.android.gms.internal.measurement.l3_2
 import java.io.IOException
 import java.io.InputStream
 import java.nio.ByteBuffer
@@ -396,7 +395,7 @@ class MultiTypeHolder : i4.a_2, x4.a_2, o2.c_2, e6.c_2, f7.g_2, y7.g_2, Cloneabl
             missing = missing + " maxAllowedDelay"
         }
         if (third as Set<*>? == null) {
-            missing = l3_2.g(missing, " flags")
+            missing = missing + " flags"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)

@@ -12,7 +12,6 @@ import androidx.compose.material3.o1_2
 import androidx.compose.material3.o4_2
 import androidx.compose.material3.w0_2
 import androidx.core.content.FileProvider
-import com.google.android.gms.internal.measurement.l3_2
 import com.google.android.gms.internal.measurement.z0_2
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.DailyImageViewModel
 import state.m0_2
@@ -306,10 +305,7 @@ class TaskLambda(
         val entry =
             entryForDirectory
                 ?: throw IllegalArgumentException(
-                    l3_2.s(
-                        "Failed to find configured root that contains ",
-                        absolutePath,
-                    )
+                    "Failed to find configured root that contains $absolutePath"
                 )
 
         val rootPath = entry.value.path
@@ -595,9 +591,9 @@ class TaskLambda(
                       )
                     }
                     else -> {
-                      // Any other node must be the x0.j_2.c instance; anything else throws t3.d_2.
+                      // Any other node must be the x0.j_2.c instance; anything else throws NoWhenBranchMatchedException.
                       if (startNode != x0.j_2.c) {
-                        throw t3.d_2(null as t3.c_2?)
+                        throw NoWhenBranchMatchedException()
                       }
                       x0.j_2.c
                     }

@@ -50,7 +50,7 @@ class TaskLambdaTest {
         assertSame(x0.j_2.c, middle.last())
         assertThrows(IllegalArgumentException::class.java) { path(0f to listOf(x0.v_2(0f, 0f)), 1f to listOf(x0.n_2(0f, 0f)), time = 0.5f) }
         val unknown = object : x0.b0_2() {}
-        assertThrows(t3.d_2::class.java) { path(0f to listOf(unknown), 1f to listOf(unknown), time = 0.5f) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { path(0f to listOf(unknown), 1f to listOf(unknown), time = 0.5f) }
     }
 
     @Test fun gridSheetSnackbarKinds() {

@@ -1,7 +1,6 @@
-// Merged library class. g: Kotlin's string concatenation of two strings; l: Compose's setting of the
-// composite key hash on the current node; m: a layout's modifier materializer call (the content sets
-// the modifier on the node) before its children's group; p: the ends of a layout's groups, each ending
-// a node when true.
+// Merged library class. l: Compose's setting of the composite key hash on the current node; m: a
+// layout's modifier materializer call (the content sets the modifier on the node) before its
+// children's group; p: the ends of a layout's groups, each ending a node when true.
 package com.google.android.gms.internal.measurement;
 
 public final class l3_2 {
@@ -14,10 +13,6 @@ public final class l3_2 {
         composer.c0(key);
     }
 
-    public static String g(String first, String second) {
-        return first + second;
-    }
-
     public static void p(d0.x_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.u(first);
         composer.u(second);
@@ -26,12 +21,8 @@ public final class l3_2 {
     }
 
     // For app/ui and app/tasks. d: a data class hashCode step, (hash + value.hashCode()) * multiplier
-    // for a long value; s: the string of first then second, as g.
+    // for a long value.
     public static int d(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static String s(String first, String second) {
-        return g(first, second);
     }
 }
