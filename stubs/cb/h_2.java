@@ -1,7 +1,7 @@
 // Merged library class. h0: Hilt's EntryPoints.get (the component of a component holder);
 // U: AndroidX Lifecycle's defaultCreationExtras of a view-model store owner.
 // b0: material3's ButtonDefaults.buttonColors(containerColor); j: the calendar dialog library's month
-// cell (see z7.c1_2.cell); T0: Kotlin's ResultKt.throwOnFailure.
+// cell (see z7.c1_2.cell).
 package cb;
 
 public final class h_2 {
@@ -20,10 +20,6 @@ public final class h_2 {
 
     public static void j(java.time.Month month, boolean current, boolean enabled, boolean expanded, bb.a_2 onClick, d0.k_2 composer, int changed, int changed1) {
         z7.c1_2.cell(month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()), current, expanded, enabled, onClick, composer);
-    }
-
-    public static void T0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // For app/ui and app/tasks. h: Compose's IntSize(width, height), packed; X0: IntSize.toSize, a

@@ -30,19 +30,10 @@ public final class a_2 {
         return drawable;
     }
 
-    // For app/ui, ui/layout and app/tasks. f: Compose's IntOffset(x, y), packed; c0: Kotlin's
-    // roundToInt; G: lastIndex; K: PoolingContainer's listener holder of a view (a, its listeners);
-    // X: readLines.
+    // For app/ui, ui/layout and app/tasks. f: Compose's IntOffset(x, y), packed; K: PoolingContainer's
+    // listener holder of a view (a, its listeners).
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
-    }
-
-    public static int c0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int G(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static final class ListenerHolder {
@@ -53,9 +44,5 @@ public final class a_2 {
 
     public static ListenerHolder K(android.view.View view) {
         return holders.computeIfAbsent(view, v -> new ListenerHolder());
-    }
-
-    public static java.util.List X(java.io.BufferedReader reader) {
-        return kotlin.io.TextStreamsKt.readLines(reader);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Clears visibility flags when run, chosen by mode. It holds only the three captured fields; the
@@ -40,7 +41,7 @@ public final class ResetFlagsEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        cb.h_2.T0(result);
+        ResultKt.throwOnFailure(result);
         // Ordinal 0 clears both flags, 1 only primaryVisible, 2 only secondaryVisible. Any higher
         // ordinal leaves both untouched.
         int ordinal = this.mode.ordinal();

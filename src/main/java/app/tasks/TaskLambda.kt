@@ -423,15 +423,12 @@ class TaskLambda(
               maxOf(
                   pathKeyframes.indexOfFirst { pathKeyframe -> (pathKeyframe as j_2).a >= fraction } - 1, 0
               )
-          // Position within the segment. Example: 0.7 between stops 0.5 and 1 gives 0.4, passed to
-          // h3_2.s with 0f and 1f.
+          // Position within the segment. Example: 0.7 between stops 0.5 and 1 gives 0.4, coerced
+          // into 0f..1f.
           val localFraction =
-              com.google.android.gms.internal.measurement.h3_2.s(
-                  (fraction - (pathKeyframes[index] as j_2).a) /
-                      ((pathKeyframes[index + 1] as j_2).a - (pathKeyframes[index] as j_2).a),
-                  0.0f,
-                  1.0f,
-              )
+              ((fraction - (pathKeyframes[index] as j_2).a) /
+                      ((pathKeyframes[index + 1] as j_2).a - (pathKeyframes[index] as j_2).a))
+                  .coerceIn(0.0f, 1.0f)
           // Easing comes from the segment's end stop.
           val easedFraction = (pathKeyframes[index + 1] as j_2).c.a(localFraction)
           val startNodes = (pathKeyframes[index] as j_2).b as List<*>

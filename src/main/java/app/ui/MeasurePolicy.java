@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 sizes itself to the largest child and publishes that size. Kind 1 measures each child
@@ -52,7 +54,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                 } else {
                     Object candidate = placeables.get(0);
                     int maxWidth = ((g1.n0_2) candidate).G;
-                    int lastIndex = u6.a_2.G(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (1 <= lastIndex) {
                         int current = 1;
                         while (true) {
@@ -81,7 +83,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                 if (!placeables.isEmpty()) {
                     Object candidate = placeables.get(0);
                     int maxHeight = ((g1.n0_2) candidate).H;
-                    int lastIndex = u6.a_2.G(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (1 <= lastIndex) {
                         int current = 1;
                         while (true) {
@@ -129,7 +131,7 @@ public final class MeasurePolicy implements g1.b0_2 {
                             // Sizes are floored, so a width of 10.7 becomes 10.
                             int rectWidth = (int) (float) Math.floor(rect.c - rect.a);
                             g1.n0_2 placeable = measurable.c(fc.q_2.s(rectWidth, (int) (float) Math.floor(rect.d - rect.b), 5));
-                            pair = new kotlin.Pair(placeable, new z1.g_2(u6.a_2.f(u6.a_2.c0(rect.a), u6.a_2.c0(rect.b))));
+                            pair = new kotlin.Pair(placeable, new z1.g_2(u6.a_2.f(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b))));
                         }
                         if (pair != null) {
                             collected.add(pair);

@@ -43,6 +43,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.IntRange;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Holds several zero-argument bodies in one class, chosen by caseId. What target, arg1 and arg2
@@ -137,7 +138,7 @@ public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda imple
                     try {
                         // Reads the raw file as UTF-8 lines joined with "\n". Any failure becomes
                         // a RuntimeException with a fixed message and no cause.
-                        youtubePlayerFile = qa.o_2.T0(u6.a_2.X(new BufferedReader(new InputStreamReader(stream, "utf-8"))), "\n", null, null, null, 62);
+                        youtubePlayerFile = qa.o_2.T0(TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(stream, "utf-8"))), "\n", null, null, null, 62);
                     } catch (Exception e) {
                         throw new RuntimeException("Can't parse HTML file.");
                     }

@@ -119,11 +119,6 @@ public final class h3_2 {
         r4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    // For app/tasks. s: Kotlin's coerceIn(minimum, maximum).
-    public static float s(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** The link share of a shown day. */
     public static void i(DailyImage image, boolean enabled, Function0 action, d0.k_2 composer, int changed) {
         androidx.compose.material3.ButtonKt.Button(action, o0.j_2.b, enabled, new app.dailyimage.compose.ButtonLabelContent("Share", 1), composer, 0);
