@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class DailyImageActionContent extends Lambda implements Function2 {
     public final Function0 action;
     public final int id;
-    public final int isEnabled;
+    public final int changed;
 
     /**
      * The last int is the id, and the int before it is the flags.
@@ -22,7 +22,7 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
         super(2);
         this.id = id;
         this.action = action;
-        this.isEnabled = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class DailyImageActionContent extends Lambda implements Function2 {
         switch (this.id) {
             case 0:
                 // The flags are passed with bit 0 set, so 0 becomes 1.
-                TopBar.primaryAction(action, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.primaryAction(action, composer, u6.a_2.g0(this.changed | 1));
                 return;
             default:
-                TopBar.secondaryAction(action, composer, u6.a_2.g0(this.isEnabled | 1));
+                TopBar.secondaryAction(action, composer, u6.a_2.g0(this.changed | 1));
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class DailyImageBarContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fourth;
-    public final int isEnabled;
+    public final int changed;
     public final Object second;
     public final Object third;
     public final Object fifth;
@@ -37,7 +37,7 @@ public final class DailyImageBarContent extends Lambda implements Function2 {
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
-        this.isEnabled = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class DailyImageBarContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the flags is forced on, so 10 becomes 11.
-                n3_2.c((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, u6.a_2.g0(this.isEnabled | 1));
+                n3_2.c((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, u6.a_2.g0(this.changed | 1));
                 return;
             default:
-                SharedContent.show((ItemSource) this.first, (LayoutModifier) this.second, this.third, (EventHandler) this.fourth, (DrawStyle) this.fifth, composer, u6.a_2.g0(this.isEnabled | 1));
+                SharedContent.show((ItemSource) this.first, (LayoutModifier) this.second, this.third, (EventHandler) this.fourth, (DrawStyle) this.fifth, composer, u6.a_2.g0(this.changed | 1));
                 return;
         }
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class DailyImageEffectContent extends Lambda implements Function2 {
     public final int kind;
     public final int arg;
-    public final int isEnabled;
+    public final int changed;
     public final Object target;
 
     /**
@@ -28,7 +28,7 @@ public final class DailyImageEffectContent extends Lambda implements Function2 {
         super(2);
         this.kind = kind;
         this.target = target;
-        this.isEnabled = changed;
+        this.changed = changed;
         this.arg = arg;
     }
 
@@ -58,19 +58,19 @@ public final class DailyImageEffectContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on, so 2 becomes 3.
-                ScreenContent.viewModelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                ScreenContent.viewModelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.changed | 1), this.arg);
                 return;
             case 1:
-                TopBar.modelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                TopBar.modelContent((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.changed | 1), this.arg);
                 return;
             case 2:
-                com.bumptech.glide.d_2.h((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                com.bumptech.glide.d_2.h((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.changed | 1), this.arg);
                 return;
             case 3:
-                n3_2.i((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                n3_2.i((DailyImageViewModel) this.target, composer, u6.a_2.g0(this.changed | 1), this.arg);
                 return;
             default:
-                ScreenContent.paddedContent((PaddingSpec) this.target, composer, u6.a_2.g0(this.isEnabled | 1), this.arg);
+                ScreenContent.paddedContent((PaddingSpec) this.target, composer, u6.a_2.g0(this.changed | 1), this.arg);
                 return;
         }
     }

@@ -16,13 +16,13 @@ import views.ImageViews;
 public final class DailyImageSection extends Lambda implements Function2 {
     public final int kind;
     public final DailyImage image;
-    public final int isEnabled;
+    public final int changed;
 
     public DailyImageSection(DailyImage dailyImage, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.image = dailyImage;
-        this.isEnabled = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class DailyImageSection extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // The stored flags go out with bit 0 set, so 6 becomes 7.
-                ScreenContent.imageContent(this.image, composer, u6.a_2.g0(this.isEnabled | 1));
+                ScreenContent.imageContent(this.image, composer, u6.a_2.g0(this.changed | 1));
                 return;
             case 1:
-                ImageViews.imageView(this.image, composer, u6.a_2.g0(this.isEnabled | 1));
+                ImageViews.imageView(this.image, composer, u6.a_2.g0(this.changed | 1));
                 return;
             default:
-                n3_2.j(this.image, composer, u6.a_2.g0(this.isEnabled | 1));
+                n3_2.j(this.image, composer, u6.a_2.g0(this.changed | 1));
                 return;
         }
     }

@@ -17,7 +17,7 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
     public final Object target;
     public final boolean enabled;
     public final Function0 action;
-    public final int isEnabled;
+    public final int changed;
 
     /**
      * The argument order differs from the field order: the last int is the kind, and the int
@@ -29,7 +29,7 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
         this.target = target;
         this.enabled = enabled;
         this.action = action;
-        this.isEnabled = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class DailyImageShareContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on, so 4 becomes 5 and 5 stays 5.
-                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
+                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.changed | 1));
                 return;
             case 1:
-                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
+                h3_2.i((DailyImage) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.changed | 1));
                 return;
             default:
-                h3_2.b((String) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.isEnabled | 1));
+                h3_2.b((String) this.target, this.enabled, this.action, composer, u6.a_2.g0(this.changed | 1));
                 return;
         }
     }
