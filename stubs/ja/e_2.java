@@ -2,7 +2,8 @@
 package ja;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public interface e_2 {
-    Map<String, oa.a_2> a();
+    Map<String, Provider> a();
 }

@@ -5,6 +5,7 @@ package ja;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class f_2 implements u0_2 {
     private final Set keys;
@@ -22,7 +23,7 @@ public final class f_2 implements u0_2 {
         if (!keys.contains(modelClass.getName())) {
             return delegate.c(modelClass);
         }
-        oa.a_2 provider = builder.a().a().get(modelClass.getName());
+        Provider provider = builder.a().a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

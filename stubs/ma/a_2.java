@@ -1,17 +1,19 @@
 // Stand-in for Dagger's DoubleCheck: a provider that builds its value once, thread-safely.
 package ma;
 
-public final class a_2 implements oa.a_2 {
+import javax.inject.Provider;
+
+public final class a_2 implements Provider {
     private static final Object UNSET = new Object();
-    private volatile oa.a_2 delegate;
+    private volatile Provider delegate;
     private volatile Object instance = UNSET;
 
-    private a_2(oa.a_2 delegate) {
+    private a_2(Provider delegate) {
         this.delegate = delegate;
     }
 
     /** DoubleCheck.provider(delegate). */
-    public static oa.a_2 a(oa.a_2 delegate) {
+    public static Provider a(Provider delegate) {
         return delegate instanceof a_2 ? delegate : new a_2(delegate);
     }
 

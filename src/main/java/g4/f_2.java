@@ -5,8 +5,9 @@ package g4;
 import android.content.Context;
 import app.di.SingletonComponentImpl;
 import com.google.android.gms.internal.ads.mf1;
+import javax.inject.Provider;
 
-public final class f_2 implements oa.a_2 {
+public final class f_2 implements Provider {
     private final int kind;
     private final Object arg;
 

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponentImpl implements ha.a_2, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.e_2, la.a_2 {
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
-    public oa.a_2 lifecycleProvider;
+    public Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;

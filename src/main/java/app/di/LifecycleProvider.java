@@ -1,6 +1,8 @@
 package app.di;
 
-public final class LifecycleProvider implements oa.a_2 {
+import javax.inject.Provider;
+
+public final class LifecycleProvider implements Provider {
     @Override
     public final Object get() {
         // Creates a new instance on every call.

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.android.gms.internal.ads.mf1;
+import javax.inject.Provider;
 
 /**
  * Root component: each provider field wraps a SwitchingProvider with a fixed index.
@@ -8,18 +9,18 @@ import com.google.android.gms.internal.ads.mf1;
 public final class SingletonComponentImpl implements AppInjector, dagger.hilt.android.internal.managers.c_2, la.a_2 {
     public final SingletonComponentImpl self = this;
     public final mf1 applicationModule;
-    public oa.a_2 okHttpClientProvider;
-    public oa.a_2 retrofitProvider;
-    public oa.a_2 apiProvider;
-    public oa.a_2 appDatabaseProvider;
-    public oa.a_2 applicationContextProvider;
-    public oa.a_2 imageRecordDaoProvider;
-    public oa.a_2 dailyImageRepositoryProvider;
-    public oa.a_2 imageRepositoryProvider;
-    public oa.a_2 userPreferenceDaoProvider;
-    public oa.a_2 userPreferenceRepositoryProvider;
-    public oa.a_2 fileStorageProvider;
-    public oa.a_2 mediaStoreProvider;
+    public Provider okHttpClientProvider;
+    public Provider retrofitProvider;
+    public Provider apiProvider;
+    public Provider appDatabaseProvider;
+    public Provider applicationContextProvider;
+    public Provider imageRecordDaoProvider;
+    public Provider dailyImageRepositoryProvider;
+    public Provider imageRepositoryProvider;
+    public Provider userPreferenceDaoProvider;
+    public Provider userPreferenceRepositoryProvider;
+    public Provider fileStorageProvider;
+    public Provider mediaStoreProvider;
 
     public SingletonComponentImpl(mf1 applicationModule) {
         this.applicationModule = applicationModule;

@@ -36,13 +36,14 @@ import vb.q_2;
 import vb.v_2;
 import vb.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Serves every singleton binding from one class. The index picks the object get() builds, and each
  * index must match the one SingletonComponentImpl assigns to the intended provider field.
  * Dependencies are read from the component's fields on each get(), never at construction.
  */
-public final class SwitchingProvider implements oa.a_2 {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int index;
 

@@ -5,6 +5,7 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageVi
 import com.teldenor.astronomy.ui.screens.daily_image.view_models.WallpaperViewModel;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ViewModelFactories implements ja.e_2, la.a_2 {
     public ViewModelSwitchingProvider dailyImageViewModelProvider;
@@ -20,7 +21,7 @@ public final class ViewModelFactories implements ja.e_2, la.a_2 {
 
     /** The view-model providers by class name, as the view-model factory looks them up. */
     @Override
-    public final Map<String, oa.a_2> a() {
+    public final Map<String, Provider> a() {
         return Map.of(DailyImageViewModel.class.getName(), dailyImageViewModelProvider, DownloadImageViewModel.class.getName(), downloadImageViewModelProvider, WallpaperViewModel.class.getName(), wallpaperViewModelProvider);
     }
 }

@@ -10,12 +10,13 @@ import app.domain.DownloadRepository;
 import app.domain.FavouritesRepository;
 
 import app.analytics.AnalyticsTracker;
+import javax.inject.Provider;
 
 /**
  * Builds view models by index 0 to 2, matching ViewModelFactories. Each get() constructs a new
  * view model from the singleton providers.
  */
-public final class ViewModelSwitchingProvider implements oa.a_2 {
+public final class ViewModelSwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int index;
 

@@ -2,11 +2,13 @@
 // supplier.
 package dagger.hilt.android.internal.managers;
 
+import javax.inject.Provider;
+
 public final class f_2 implements la.b_2 {
-    private final oa.a_2 supplier;
+    private final Provider supplier;
     private volatile Object component;
 
-    public f_2(oa.a_2 supplier) {
+    public f_2(Provider supplier) {
         this.supplier = supplier;
     }
 
