@@ -2,7 +2,6 @@ package state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LongStateRecord extends snapshots.SnapshotRecord {
     public long value = 0;
 
