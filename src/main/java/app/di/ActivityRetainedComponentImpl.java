@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ActivityRetainedComponentImpl implements ha.a_2, dagger.hilt.android.internal.managers.a_2,
@@ -11,7 +12,7 @@ public final class ActivityRetainedComponentImpl implements ha.a_2, dagger.hilt.
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
         // Built once per retained component; every lookup goes through this one wrapped provider.
-        this.lifecycleProvider = ma.a_2.a(new LifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new LifecycleProvider());
     }
 
     /** Builds the activity's component. */

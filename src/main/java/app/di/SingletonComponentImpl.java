@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.android.gms.internal.ads.mf1;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -28,18 +29,18 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
         // yields AnalyticsTracker and userPreferenceRepositoryProvider (8) yields
         // ImageViewRecorder. Assignment order is free because fields are read only when get()
         // runs.
-        this.okHttpClientProvider = ma.a_2.a(new SwitchingProvider(this, 3));
-        this.retrofitProvider = ma.a_2.a(new SwitchingProvider(this, 2));
-        this.apiProvider = ma.a_2.a(new SwitchingProvider(this, 1));
-        this.applicationContextProvider = ma.a_2.a(new SwitchingProvider(this, 6));
-        this.appDatabaseProvider = ma.a_2.a(new SwitchingProvider(this, 5));
-        this.imageRecordDaoProvider = ma.a_2.a(new SwitchingProvider(this, 4));
-        this.dailyImageRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 0));
-        this.imageRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 7));
-        this.userPreferenceDaoProvider = ma.a_2.a(new SwitchingProvider(this, 9));
-        this.userPreferenceRepositoryProvider = ma.a_2.a(new SwitchingProvider(this, 8));
-        this.fileStorageProvider = ma.a_2.a(new SwitchingProvider(this, 10));
-        this.mediaStoreProvider = ma.a_2.a(new SwitchingProvider(this, 11));
+        this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        this.apiProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        this.applicationContextProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        this.imageRecordDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        this.dailyImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        this.imageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        this.userPreferenceDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        this.userPreferenceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        this.fileStorageProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        this.mediaStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
     }
 
     /** Builds the activity-retained component. */
