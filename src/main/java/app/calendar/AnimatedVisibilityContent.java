@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content for two variants picked by classId: 0, and everything else. Both lay out a column
  * holding one button. They differ only in the group key passed to d_2.u, the label variant (2 or
- * 3) and which bits of $changed are forwarded.
+ * 3) and which bits of changed are forwarded.
  */
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final int $changed;
+    public final int changed;
     public final int classId;
     public final boolean enabled;
     public final s9.a_2 items;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.$changed = changed;
+        this.changed = changed;
         this.items = items;
     }
 
@@ -81,7 +81,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 j0_2 colorScheme = (j0_2) composerImpl.l(k0_2.a);
                 x0_2 buttonColors = cb.h_2.b0(colorScheme.t(), composerImpl, 0, 14);
                 // The button is only enabled while neither flag is set.
-                com.bumptech.glide.c_2.d(this.onClick, androidx.compose.foundation.layout.d_2.h(o0.j_2.b, y_2.E(R.dimen.scd_size_200, composerImpl)), (this.selected || this.enabled) ? false : true, null, buttonColors, null, com.bumptech.glide.d_2.u(composerImpl, -1297820473, new ButtonLabelContent(this.items, 2)), composerImpl, ((this.$changed >> 21) & 14) | 1572864, 40);
+                com.bumptech.glide.c_2.d(this.onClick, androidx.compose.foundation.layout.d_2.h(o0.j_2.b, y_2.E(R.dimen.scd_size_200, composerImpl)), (this.selected || this.enabled) ? false : true, null, buttonColors, null, com.bumptech.glide.d_2.u(composerImpl, -1297820473, new ButtonLabelContent(this.items, 2)), composerImpl, ((this.changed >> 21) & 14) | 1572864, 40);
                 l3_2.p(composerImpl, false, true, false, false);
                 return;
             }
@@ -119,7 +119,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
                 x0_2 buttonColors = cb.h_2.b0(colorScheme.t(), composerImpl, 0, 14);
                 // Same call as in case 0, but the shift is 24, so bits 25 to 27 are forwarded. For
                 // example, 0x06000000 >> 24 = 6, and 6 & 14 = 6.
-                com.bumptech.glide.c_2.d(this.onClick, androidx.compose.foundation.layout.d_2.h(o0.j_2.b, y_2.E(R.dimen.scd_size_200, composerImpl)), (this.selected || this.enabled) ? false : true, null, buttonColors, null, com.bumptech.glide.d_2.u(composerImpl, 1219875262, new ButtonLabelContent(this.items, 3)), composerImpl, ((this.$changed >> 24) & 14) | 1572864, 40);
+                com.bumptech.glide.c_2.d(this.onClick, androidx.compose.foundation.layout.d_2.h(o0.j_2.b, y_2.E(R.dimen.scd_size_200, composerImpl)), (this.selected || this.enabled) ? false : true, null, buttonColors, null, com.bumptech.glide.d_2.u(composerImpl, 1219875262, new ButtonLabelContent(this.items, 3)), composerImpl, ((this.changed >> 24) & 14) | 1572864, 40);
                 l3_2.p(composerImpl, false, true, false, false);
                 return;
             }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * identical inputs.
  */
 public final class DayCellContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final int $$changed1;
-    public final int $changed;
+    public final int changed1;
+    public final int changed;
     public final o0.m_2 appTypography;
     public final LocalDate date;
     public final s9.d_2 mode;
@@ -35,17 +35,17 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
         this.onDayFocus = onDayFocus;
         this.onDayTap = onDayTap;
         this.onDayLongPress = onDayLongPress;
-        this.$changed = changed;
-        this.$$changed1 = changed1;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         d0.k_2 composerValue = (d0.k_2) composer;
         ((Number) changed).intValue();
-        // $changed is ORed with 1 before being passed on, so bit 0 is always set here. For
-        // example, 6 becomes 7. $$changed1 is passed through u6.a_2.g0 without that bit.
-        u6.a_2.b(this.appTypography, this.selected, this.mode, this.selectable, this.range, this.start, this.date, this.onDaySelect, this.onDayFocus, this.onDayTap, this.onDayLongPress, composerValue, u6.a_2.g0(this.$changed | 1), u6.a_2.g0(this.$$changed1));
+        // changed is ORed with 1 before being passed on, so bit 0 is always set here. For
+        // example, 6 becomes 7. changed1 is passed through u6.a_2.g0 without that bit.
+        u6.a_2.b(this.appTypography, this.selected, this.mode, this.selectable, this.range, this.start, this.date, this.onDaySelect, this.onDayFocus, this.onDayTap, this.onDayLongPress, composerValue, u6.a_2.g0(this.changed | 1), u6.a_2.g0(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

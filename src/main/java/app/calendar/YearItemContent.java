@@ -12,39 +12,39 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 
 /**
- * Two variants share the fields. For classId 0, $applyConstraints is the year range, $index the
- * selected year, and $onSelect the click callback. For classId 1, they hold the DRAWABLE type, the
+ * Two variants share the fields. For classId 0, applyConstraints is the year range, index the
+ * selected year, and onSelect the click callback. For classId 1, they hold the DRAWABLE type, the
  * changed bits, and the image source.
  */
 public final class YearItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
-    public final Object $applyConstraints;
-    public final int $index;
-    public final Object $onSelect;
+    public final Object applyConstraints;
+    public final int index;
+    public final Object onSelect;
 
     public YearItemContent(ba.p_2 imageSource, int changed) {
         super(4);
         da.s_2 drawableType = da.s_2.DRAWABLE;
         this.classId = 1;
-        this.$applyConstraints = drawableType;
-        this.$onSelect = imageSource;
-        this.$index = changed;
+        this.applyConstraints = drawableType;
+        this.onSelect = imageSource;
+        this.index = changed;
     }
 
     public YearItemContent(IntRange yearRange, int selectedYear, r9.f_2 onYearClick) {
         super(4);
         this.classId = 0;
-        this.$applyConstraints = yearRange;
-        this.$index = selectedYear;
-        this.$onSelect = onYearClick;
+        this.applyConstraints = yearRange;
+        this.index = selectedYear;
+        this.onSelect = onYearClick;
     }
 
     @Override
     public final Object invoke(Object scope, Object second, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int index = this.$index;
-        Object onSelect = this.$onSelect;
-        Object applyConstraints = this.$applyConstraints;
+        int index = this.index;
+        Object onSelect = this.onSelect;
+        Object applyConstraints = this.applyConstraints;
         switch (this.classId) {
             case 0: {
                 int position = ((Number) second).intValue();
@@ -62,7 +62,7 @@ public final class YearItemContent extends kotlin.jvm.internal.Lambda implements
                 // Items are laid out from the first year of the range onwards.
                 int year = ((Number) ((IntRange) applyConstraints).getStart()).intValue() + position;
                 // For example, a range whose k() is 2000 at position 5 gives 2005. It is marked
-                // current when the device clock's year is 2005, and selected when $index is 2005.
+                // current when the device clock's year is 2005, and selected when index is 2005.
                 c1_2.d(year, year == LocalDate.now().getYear(), index == year, (Function1) onSelect, composerValue, 0);
                 return unit;
             }

@@ -6,22 +6,22 @@ import fc.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class backs five render targets; variant selects the target and $changed holds the flags
+ * One class backs five render targets; variant selects the target and changed holds the flags
  * captured at creation.
  */
 public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
-    public final int $changed;
+    public final int changed;
 
     public ComposeRenderer(int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     /**
      * Every variant goes through render; the second argument is unboxed, but render uses the
-     * captured $changed instead.
+     * captured changed instead.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -48,7 +48,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda implements
 
     public final void render(d0.k_2 composer, int changed) {
         int variant = this.variant;
-        int flags = this.$changed;
+        int flags = this.changed;
         // Bit 0 is always set on the captured flags before they pass through u6.a_2.g0. Any
         // variant outside 0 to 3 takes the default branch.
         switch (variant) {

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda that places the captured image inside one layout node. The node's
- * modifier uses $yOffset.
+ * modifier uses yOffset.
  */
 public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
-   public final float $yOffset;
-   public final DailyImage $image;
+   public final float yOffset;
+   public final DailyImage image;
 
 
    public AnimatedVisibilityContent(float yOffset, DailyImage image) {
       super(3);
-      this.$yOffset = yOffset;
-      this.$image = image;
+      this.yOffset = yOffset;
+      this.image = image;
    }
 
    @Override
@@ -33,10 +33,10 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       d0.k_2 composerRef = (d0.k_2)composer;
       ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-      // The modifier chain starts from o0.j_2.b. $yOffset goes to the middle call and e3.n_2.S to
+      // The modifier chain starts from o0.j_2.b. yOffset goes to the middle call and e3.n_2.S to
       // the outer one.
       o0.m_2 modifier = androidx.compose.ui.draw.a_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c(o0.j_2.b),
-            this.$yOffset), e3.n_2.S);
+            this.yOffset), e3.n_2.S);
       d0.x_2 composerImpl = (d0.x_2)composerRef;
       // Emits a layout node that holds the image.
       composerImpl.c0(733328855);
@@ -71,7 +71,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
       }
 
       l3_2.m(0, content, new q2_2(composerImpl), composerImpl, 2058660585);
-      h3_2.d(this.$image, null, composerImpl, 8, 2);
+      h3_2.d(this.image, null, composerImpl, 8, 2);
       // These four u(...) calls close what was opened above, and only the second passes true.
       // Change their order together with the opening calls.
       composerImpl.u(false);

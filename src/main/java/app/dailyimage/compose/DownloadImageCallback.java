@@ -5,15 +5,15 @@ import com.teldenor.astronomy.ui.screens.daily_image.view_models.DownloadImageVi
 import d0.g1_2;
 
 /**
- * Zero-argument callback whose action is chosen by $switch_field. g() always runs invoke() and
+ * Zero-argument callback whose action is chosen by kind. g() always runs invoke() and
  * returns the shared unit value kotlin.Unit.INSTANCE.
  */
 public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
-   public final g1_2 $imageLoaded$delegate;
-   public final DownloadImageViewModel $viewModel;
+   public final g1_2 imageLoaded;
+   public final DownloadImageViewModel viewModel;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
+   public final int kind;
 
 
    /**
@@ -21,22 +21,22 @@ public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda impl
     */
    public DownloadImageCallback(DownloadImageViewModel viewModel, g1_2 imageLoaded) {
       super(0);
-      this.$switch_field = 0;
-      this.$viewModel = viewModel;
-      this.$imageLoaded$delegate = imageLoaded;
+      this.kind = 0;
+      this.viewModel = viewModel;
+      this.imageLoaded = imageLoaded;
    }
 
    public DownloadImageCallback(g1_2 imageLoaded, DownloadImageViewModel viewModel, int switchField) {
       super(0);
-      this.$switch_field = switchField;
-      this.$imageLoaded$delegate = imageLoaded;
-      this.$viewModel = viewModel;
+      this.kind = switchField;
+      this.imageLoaded = imageLoaded;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object g() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch(this.$switch_field) {
+      switch(this.kind) {
       case 0:
          this.invoke();
          return unit;
@@ -50,9 +50,9 @@ public final class DownloadImageCallback extends kotlin.jvm.internal.Lambda impl
    }
 
    public final void invoke() {
-      int switchField = this.$switch_field;
-      g1_2 imageLoaded = this.$imageLoaded$delegate;
-      DownloadImageViewModel viewModel = this.$viewModel;
+      int switchField = this.kind;
+      g1_2 imageLoaded = this.imageLoaded;
+      DownloadImageViewModel viewModel = this.viewModel;
       switch(switchField) {
       // Case 0 toggles the panel and then marks the image as not loaded. Case 1 and every other
       // value behave the same: they mark it loaded and then clear the result.

@@ -13,28 +13,28 @@ import app.dailyimage.coroutines.ToggleFavouriteAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action on the captured image and view model. $switch_field decides which coroutine
+ * Zero-argument action on the captured image and view model. kind decides which coroutine
  * action is launched.
  */
 public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
-   public final DailyImage $data;
-   public final DailyImageViewModel $viewModel;
+   public final DailyImage data;
+   public final DailyImageViewModel viewModel;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
+   public final int kind;
 
 
    public ImageDataAction(DailyImageViewModel viewModel, DailyImage data, int switchField) {
       super(0);
-      this.$switch_field = switchField;
-      this.$viewModel = viewModel;
-      this.$data = data;
+      this.kind = switchField;
+      this.viewModel = viewModel;
+      this.data = data;
    }
 
    @Override
    public final Object g() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch(this.$switch_field) {
+      switch(this.kind) {
       case 0:
          this.invoke();
          return unit;
@@ -48,9 +48,9 @@ public final class ImageDataAction extends kotlin.jvm.internal.Lambda implements
    }
 
    public final void invoke() {
-      int switchField = this.$switch_field;
-      DailyImage data = this.$data;
-      DailyImageViewModel viewModel = this.$viewModel;
+      int switchField = this.kind;
+      DailyImage data = this.data;
+      DailyImageViewModel viewModel = this.viewModel;
       switch(switchField) {
       case 0:
          // getClass() throws NullPointerException here if viewModel is null, so nothing

@@ -8,21 +8,21 @@ import com.teldenor.astronomy.data.model.api.DailyImage;
  */
 public final class ImageUrlSupplier extends kotlin.jvm.internal.Lambda implements bb.a_2 {
 
-   public final DailyImage $image;
+   public final DailyImage image;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
+   public final int kind;
 
 
    public ImageUrlSupplier(DailyImage image, int switchField) {
       super(0);
-      this.$switch_field = switchField;
-      this.$image = image;
+      this.kind = switchField;
+      this.image = image;
    }
 
    @Override
    public final Object g() {
-      int switchField = this.$switch_field;
-      DailyImage image = this.$image;
+      int switchField = this.kind;
+      DailyImage image = this.image;
       switch(switchField) {
       case 0:
          return image.getUrl();

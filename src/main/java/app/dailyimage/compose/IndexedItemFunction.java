@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
-   public final Function1 $transform;
-   public final List $values;
+   public final Function1 transform;
+   public final List values;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
+   public final int kind;
 
 
    public IndexedItemFunction(e3.n_2 transform, List values, int switchField) {
       super(1);
-      this.$switch_field = switchField;
-      this.$transform = transform;
-      this.$values = values;
+      this.kind = switchField;
+      this.transform = transform;
+      this.values = values;
    }
 
    @Override
    public final Object invoke(Object index) {
-      switch(this.$switch_field) {
+      switch(this.kind) {
       case 0:
          return this.invoke(((Number)index).intValue());
       case 1:
@@ -35,9 +35,9 @@ public final class IndexedItemFunction extends kotlin.jvm.internal.Lambda implem
    }
 
    public final Object invoke(int index) {
-      int switchField = this.$switch_field;
-      Function1 transform = this.$transform;
-      List values = this.$values;
+      int switchField = this.kind;
+      Function1 transform = this.transform;
+      List values = this.values;
       switch(switchField) {
       case 0:
          // values.get throws IndexOutOfBoundsException for an index outside 0 until size, because

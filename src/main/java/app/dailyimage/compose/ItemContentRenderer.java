@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements Function4 {
 
-   public final List $items;
+   public final List items;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
+   public final int kind;
 
 
    public ItemContentRenderer(int switchField, List items) {
       super(4);
-      this.$switch_field = switchField;
-      this.$items = items;
+      this.kind = switchField;
+      this.items = items;
    }
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      int switchField = this.$switch_field;
+      int switchField = this.kind;
       // 32 is ORed into dirty when the composer's d() check on the index is true, and 16
       // otherwise. Likewise the f() check on the scope gives 4 or 2.
       int indexChanged = 32;
-      List items = this.$items;
+      List items = this.items;
       int scopeChanged = 4;
       switch(switchField) {
       case 0: {

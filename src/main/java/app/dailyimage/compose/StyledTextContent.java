@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function2;
 public final class StyledTextContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
-   public final String $text;
-   public final float $horizontalPadding;
-   public final int $$changed;
+   public final int kind;
+   public final String text;
+   public final float horizontalPadding;
+   public final int changed;
 
 
    public StyledTextContent(String text, float horizontalPadding, int changed, int switchField) {
       super(2);
-      this.$switch_field = switchField;
-      this.$text = text;
-      this.$horizontalPadding = horizontalPadding;
-      this.$$changed = changed;
+      this.kind = switchField;
+      this.text = text;
+      this.horizontalPadding = horizontalPadding;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch(this.$switch_field) {
+      switch(this.kind) {
       case 0:
          this.invoke((d0.k_2)composer, ((Number)changed).intValue());
          return unit;
@@ -37,12 +37,12 @@ public final class StyledTextContent extends kotlin.jvm.internal.Lambda implemen
    }
 
    public final void invoke(d0.k_2 composer, int changed) {
-      int switchField = this.$switch_field;
-      float horizontalPadding = this.$horizontalPadding;
-      String text = this.$text;
-      int changedFlags = this.$$changed;
+      int switchField = this.kind;
+      float horizontalPadding = this.horizontalPadding;
+      String text = this.text;
+      int changedFlags = this.changed;
       // Case 0 calls h3_2.g and every other value calls h3_2.h, with identical arguments. Bit 0 of
-      // $$changed is always set, and the changed argument is never read.
+      // the captured changed is always set, and the changed argument is never read.
       switch(switchField) {
       case 0:
          h3_2.g(text, horizontalPadding, composer, u6.a_2.g0(changedFlags | 1));

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
-   public final String $message;
+   public final String message;
    // Picks the call site this lambda was created for.
-   public final int $switch_field;
-   public final int $$changed;
+   public final int kind;
+   public final int changed;
 
 
    public TextContentLambda(int changed, int switchField, String message) {
       super(2);
-      this.$switch_field = switchField;
-      this.$message = message;
-      this.$$changed = changed;
+      this.kind = switchField;
+      this.message = message;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch(this.$switch_field) {
+      switch(this.kind) {
       case 0:
          this.invoke((d0.k_2)composer, ((Number)changed).intValue());
          return unit;
@@ -45,9 +45,9 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
    }
 
    public final void invoke(d0.k_2 composer, int changed) {
-      int switchField = this.$switch_field;
-      String message = this.$message;
-      int changedFlags = this.$$changed;
+      int switchField = this.kind;
+      String message = this.message;
+      int changedFlags = this.changed;
       // Values 0 to 3 each pick a different function. Any other value, including negatives, falls
       // through to u9.f_2.a.
       switch(switchField) {

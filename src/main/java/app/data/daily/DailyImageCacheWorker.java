@@ -15,18 +15,18 @@ import storage.Database;
 import kotlin.Unit;
 
 public final class DailyImageCacheWorker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DailyImage $image;
-    public final ImageRepository $repository;
+    public final DailyImage image;
+    public final ImageRepository repository;
 
     public DailyImageCacheWorker(ImageRepository imageRepository, DailyImage dailyImage, Continuation completion) {
         super(2, completion);
-        this.$repository = imageRepository;
-        this.$image = dailyImage;
+        this.repository = imageRepository;
+        this.image = dailyImage;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new DailyImageCacheWorker(this.$repository, this.$image, completion);
+        return new DailyImageCacheWorker(this.repository, this.image, completion);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class DailyImageCacheWorker extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DailyImageDao dao = this.$repository.dao;
-        DailyImageEntity entity = new DailyImageEntity(this.$image);
+        DailyImageDao dao = this.repository.dao;
+        DailyImageEntity entity = new DailyImageEntity(this.image);
         Database db = dao.db;
         db.assertNotMainThread();
         db.beginTransaction();

@@ -18,18 +18,18 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadImageToFile extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $fileName;
-    public final String $url;
+    public final String fileName;
+    public final String url;
 
     public DownloadImageToFile(String fileName, String url, Continuation completion) {
         super(2, completion);
-        this.$fileName = fileName;
-        this.$url = url;
+        this.fileName = fileName;
+        this.url = url;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new DownloadImageToFile(this.$fileName, this.$url, completion);
+        return new DownloadImageToFile(this.fileName, this.url, completion);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.$fileName);
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.fileName);
             // The URL is opened before the file is created, so a failed connection leaves no new
             // file.
-            InputStream openStream = new URL(this.$url).openStream();
+            InputStream openStream = new URL(this.url).openStream();
             try {
                 // An existing file with the same name in Downloads is overwritten.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -69,7 +69,7 @@ public final class DownloadImageToFile extends SuspendLambda implements Function
             }
             CloseableKt.closeFinally(openStream, null);
             // Returns the name as given, not the full path.
-            return this.$fileName;
+            return this.fileName;
         } catch (Exception e) {
             // Only Exceptions become DownloadException, with just the message kept. Errors pass
             // through unwrapped.

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** The images stream's block: emits the favourites from the database once. */
 public final class LoadFavourites extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageRepository $repository;
+    public final ImageRepository repository;
     private Object collector;
     private int label;
 
     public LoadFavourites(ImageRepository imageRepository, Continuation continuation) {
         super(2, continuation);
-        this.$repository = imageRepository;
+        this.repository = imageRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadFavourites block = new LoadFavourites(this.$repository, continuation);
+        LoadFavourites block = new LoadFavourites(this.repository, continuation);
         block.collector = obj;
         return block;
     }
@@ -36,7 +36,7 @@ public final class LoadFavourites extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object emitted = ((FlowCollector) this.collector).emit(this.$repository.dao.getFavourites(), this);
+            Object emitted = ((FlowCollector) this.collector).emit(this.repository.dao.getFavourites(), this);
             if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emitted;
             }

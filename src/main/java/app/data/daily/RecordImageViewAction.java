@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class RecordImageViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageViewRecorder $recorder;
+    public final ImageViewRecorder recorder;
 
     public RecordImageViewAction(ImageViewRecorder recorder, Continuation completion) {
         super(2, completion);
-        this.$recorder = recorder;
+        this.recorder = recorder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new RecordImageViewAction(this.$recorder, completion);
+        return new RecordImageViewAction(this.recorder, completion);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RecordImageViewAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Runs on the calling thread. recordView asserts it is not the main thread, so this task
         // must run off it.
-        this.$recorder.recordView();
+        this.recorder.recordView();
         return Unit.INSTANCE;
     }
 }

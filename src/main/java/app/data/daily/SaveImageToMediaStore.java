@@ -20,20 +20,20 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 public final class SaveImageToMediaStore extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $fileName;
-    public final DownloadsContextProvider $provider;
-    public final String $url;
+    public final String fileName;
+    public final DownloadsContextProvider provider;
+    public final String url;
 
     public SaveImageToMediaStore(DownloadsContextProvider provider, String url, String fileName, Continuation completion) {
         super(2, completion);
-        this.$provider = provider;
-        this.$url = url;
-        this.$fileName = fileName;
+        this.provider = provider;
+        this.url = url;
+        this.fileName = fileName;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new SaveImageToMediaStore(this.$provider, this.$url, this.$fileName, completion);
+        return new SaveImageToMediaStore(this.provider, this.url, this.fileName, completion);
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
         Uri uri = null;
         try {
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", this.$fileName);
+            contentValues.put("_display_name", this.fileName);
             // The MIME type is always image/jpeg, whatever the URL serves.
             contentValues.put("mime_type", "image/jpeg");
             contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
-            ContentResolver contentResolver = this.$provider.context.getContentResolver();
+            ContentResolver contentResolver = this.provider.context.getContentResolver();
             // MediaStore.Downloads needs API 29 or later. The row is inserted before the URL is
             // opened.
             uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             // Opened even when the insert returned null. The catch below closes it in that case.
-            InputStream openStream = new URL(this.$url).openStream();
+            InputStream openStream = new URL(this.url).openStream();
             try {
                 if (uri != null) {
                     OutputStream outputStream = contentResolver.openOutputStream(uri);
@@ -89,11 +89,11 @@ public final class SaveImageToMediaStore extends SuspendLambda implements Functi
                 throw th;
             }
             CloseableKt.closeFinally(openStream, null);
-            return this.$fileName;
+            return this.fileName;
         } catch (Exception e) {
             // A failed download removes its row, so no empty file is left in Downloads.
             if (uri != null) {
-                this.$provider.context.getContentResolver().delete(uri, null, null);
+                this.provider.context.getContentResolver().delete(uri, null, null);
             }
             // Only Exceptions are wrapped, with the message kept. Errors pass through unchanged.
             throw sneakyThrow(new DownloadException(e.getMessage()));

@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SetWallpaperAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Bitmap $bitmap;
-    public final boolean $homeScreen;
-    public final boolean $lockScreen;
-    public final AppContextProvider $provider;
+    public final Bitmap bitmap;
+    public final boolean homeScreen;
+    public final boolean lockScreen;
+    public final AppContextProvider provider;
 
     public SetWallpaperAction(AppContextProvider contextProvider, boolean homeScreen, boolean lockScreen, Bitmap bitmap, Continuation completion) {
         super(2, completion);
-        this.$provider = contextProvider;
-        this.$homeScreen = homeScreen;
-        this.$lockScreen = lockScreen;
-        this.$bitmap = bitmap;
+        this.provider = contextProvider;
+        this.homeScreen = homeScreen;
+        this.lockScreen = lockScreen;
+        this.bitmap = bitmap;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new SetWallpaperAction(this.$provider, this.$homeScreen, this.$lockScreen, this.$bitmap, completion);
+        return new SetWallpaperAction(this.provider, this.homeScreen, this.lockScreen, this.bitmap, completion);
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class SetWallpaperAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.$provider.context);
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.provider.context);
             // With both flags set, the plain overload applies the bitmap to every wallpaper
             // target.
-            if (this.$homeScreen && this.$lockScreen) {
-                wallpaperManager.setBitmap(this.$bitmap);
-            } else if (this.$homeScreen) {
+            if (this.homeScreen && this.lockScreen) {
+                wallpaperManager.setBitmap(this.bitmap);
+            } else if (this.homeScreen) {
                 // Home screen only (FLAG_SYSTEM = 1). A null crop uses the whole bitmap, and false
                 // turns off backup.
-                wallpaperManager.setBitmap(this.$bitmap, null, false, WallpaperManager.FLAG_SYSTEM);
+                wallpaperManager.setBitmap(this.bitmap, null, false, WallpaperManager.FLAG_SYSTEM);
             } else {
                 // This branch also runs when neither flag is set, so that case sets only the lock
                 // screen (FLAG_LOCK = 2).
-                wallpaperManager.setBitmap(this.$bitmap, null, false, WallpaperManager.FLAG_LOCK);
+                wallpaperManager.setBitmap(this.bitmap, null, false, WallpaperManager.FLAG_LOCK);
             }
             return Unit.INSTANCE;
         } catch (Exception e) {

@@ -5,15 +5,15 @@ package app.ui.effects;
  * remembered launcher.
  */
 public final class LauncherStub extends results.ResultLauncher {
-    public final ContractLauncher $callback;
+    public final ContractLauncher callback;
 
     public LauncherStub(ContractLauncher callback) {
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override // results.ResultLauncher
     public final void launch(String input) {
-        this.$callback.launch(input);
+        this.callback.launch(input);
     }
 
     @Override // results.ResultLauncher
